@@ -1,0 +1,8 @@
+/*
+ * Declares an empty final class with no fields or methods.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.emv;
+
+public final class Placeholder
+{
+}

@@ -1,0 +1,54 @@
+/*
+ * Holds a master file's raw bytes and a list of ReportEntry items, and reports them through the
+ * log. toString runs printEntries and then reads its own StringWriter. printEntries sends each
+ * line to CustomUtils.printLog with level 'I' and the tag "ContactlessReaderTAG".
+ */
+package core.reader.fttecnologias.com.ftreadermanager.report;
+
+import core.reader.fttecnologias.com.customutils.util.CustomUtils;
+import core.reader.fttecnologias.com.ftreadermanager.util.AuthorizationType;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.List;
+
+public final class MasterFileReport {
+    private static int counterB = 0;
+    private static int counterA = 1;
+    private List<ReportEntry> entries;
+    private byte[] data;
+
+    @Override
+    public final String toString() {
+        int filler = 2 % 2;
+        // printEntries writes only to the log and never to this writer.
+        StringWriter stringWriter = new StringWriter();
+        new PrintWriter(stringWriter);
+        printEntries();
+        String report = stringWriter.toString();
+        int mixed = counterB + 91;
+        counterA = mixed % 128;
+        boolean even = mixed % 2 == 0;
+        return report;
+    }
+
+    private void printEntries() {
+        int filler = 2 % 2;
+        StringBuilder sb = new StringBuilder();
+        // The heading sits at indentation level 0.
+        sb.append(AuthorizationType.indentation(0));
+        sb.append("Master File");
+        CustomUtils.printLog('I', "ContactlessReaderTAG", sb.toString());
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(AuthorizationType.indentation(2));
+        // The data bytes are turned into text by AuthorizationType.bytesToString, then formatted
+        // at level 2 behind an indentation of 2, so they nest under the heading.
+        sb2.append(AuthorizationType.format(AuthorizationType.bytesToString(this.data), 2));
+        CustomUtils.printLog('I', "ContactlessReaderTAG", sb2.toString());
+        // An empty log line separates the data block from the entry listing.
+        CustomUtils.printLog('I', "ContactlessReaderTAG", "");
+        List<ReportEntry> entries = this.entries;
+        // The entry listing always ends here with an exception.
+        throw new NullPointerException();
+    }
+}
