@@ -1,5 +1,5 @@
 /*
- * Caches the JVM heap limit from Runtime as an int, refreshing it only on some calls to maxMemory.
+ * Caches the JVM heap limit from Runtime as an int, refreshing it only on some calls to ftAESDecryptBlock.
  */
 package core.reader.fttecnologias.com.customutils.util;
 
@@ -8,7 +8,7 @@ public class CryptoUtility_old {
   public static int cachedMaxMemory = 0;
 
   // Refreshes the cached heap limit only once every 6798892 calls.
-  public static int maxMemory() {
+  public static int ftAESDecryptBlock() {
     if (counter++ % 6798892 == 0) {
       cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
     }

@@ -9,14 +9,14 @@ package core.reader.fttecnologias.com.ftreadermanager.Interfaces;
 import core.reader.fttecnologias.com.ftreadermanager.enums.CommandType;
 import core.reader.fttecnologias.com.ftreadermanager.structs.b.CryptoSession;
 import core.reader.fttecnologias.com.ftreadermanager.structs.b.DesEncryptionHelper;
-import core.reader.fttecnologias.com.ftreadermanager.structs.ws.HistoryTransactionsResponse;
-import core.reader.fttecnologias.com.ftreadermanager.structs.ws.IntegrityValidationResponse;
-import core.reader.fttecnologias.com.ftreadermanager.structs.ws.LogOnResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TransactionsHistory;
+import core.reader.fttecnologias.com.ftreadermanager.structs.authentication.HostValidationResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.authentication.AuthenticationResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.PinPekResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.PreRegisterUserByMailResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.RapidOnBoardingResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.ResendSmsResponse;
-import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SecureSeedResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.responses.SecureSeedResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SecurityCheckCountResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SendMailVoucherResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SendSmsResponse;
@@ -24,7 +24,7 @@ import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SettlementRespon
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.SignUpUserResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.StoreVoucherResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.TransactionAnnulmentResponse;
-import core.reader.fttecnologias.com.ftreadermanager.structs.ws.TransactionAuthorizationResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionResult;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.TransactionPekResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.ws.TransactionReversalResponse;
 
@@ -42,7 +42,7 @@ public class onWsResponse
          */
         void onWsImeiPEKResponse(final CryptoSession response);
 
-        void onWsLogOnResponse(final LogOnResponse response);
+        void onWsLogOnResponse(final AuthenticationResponse response);
 
         /**
          * Shares the TransactionPekResponse type with onWsManualTransactionPEKResponse, so only
@@ -53,21 +53,21 @@ public class onWsResponse
         void onWsPINPEKResponse(final PinPekResponse response);
 
         /**
-         * This callback and the five after it all take TransactionAuthorizationResponse, so the
+         * This callback and the five after it all take TransactionResult, so the
          * method called, not the argument type, separates sale, refund, check-in, check-in
          * reauthorization, check-out and offline store replies.
          */
-        void onWsTransactionAuthorizationResponse(final TransactionAuthorizationResponse response);
+        void onWsTransactionAuthorizationResponse(final TransactionResult response);
 
-        void onWsRefundTransactionAuthorizationResponse(final TransactionAuthorizationResponse response);
+        void onWsRefundTransactionAuthorizationResponse(final TransactionResult response);
 
-        void onWsCheckInTransactionAuthorizationResponse(final TransactionAuthorizationResponse response);
+        void onWsCheckInTransactionAuthorizationResponse(final TransactionResult response);
 
-        void onWsCheckInReauthorizationTransactionResponse(final TransactionAuthorizationResponse response);
+        void onWsCheckInReauthorizationTransactionResponse(final TransactionResult response);
 
-        void onWsCheckOutTransactionAuthorizationResponse(final TransactionAuthorizationResponse response);
+        void onWsCheckOutTransactionAuthorizationResponse(final TransactionResult response);
 
-        void onWsOfflineTransactionStoreResponse(final TransactionAuthorizationResponse response);
+        void onWsOfflineTransactionStoreResponse(final TransactionResult response);
 
         void onWsTransactionReversalResponse(final TransactionReversalResponse response);
 
@@ -75,7 +75,7 @@ public class onWsResponse
 
         void onWsSendMailVoucherResponse(final SendMailVoucherResponse response);
 
-        void onWsHistoryTransactionsResponse(final HistoryTransactionsResponse response);
+        void onWsHistoryTransactionsResponse(final TransactionsHistory response);
 
         void onWsTransactionAnnulmentResponse(final TransactionAnnulmentResponse response);
 
@@ -99,7 +99,7 @@ public class onWsResponse
 
         void onWsSecureSeedResponse(final SecureSeedResponse response);
 
-        void onWsIntegrityValidationResponse(final IntegrityValidationResponse response);
+        void onWsIntegrityValidationResponse(final HostValidationResponse response);
 
         void onWsPreRegisterUserByMailResponse(final PreRegisterUserByMailResponse response);
 

@@ -38,7 +38,7 @@ public class InternalCommandManager$30 implements onSensoryBrandingComplete {
             }
         }
 
-        public static int nextFreeMemory(){
+        public static int newSourceMarker(){
             int counter = freeMemoryStep % 6979348;
             ++freeMemoryStep;
             if(counter != 0) {

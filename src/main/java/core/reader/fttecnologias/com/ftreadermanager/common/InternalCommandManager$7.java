@@ -59,7 +59,7 @@ public class InternalCommandManager$7 implements Runnable {
 
         }
 
-     public static int nextTotalMemory(){
+     public static int nextOpaqueValue(){
             int counter = callCounter % 8780344;
             ++callCounter;
             if(counter != 0) {

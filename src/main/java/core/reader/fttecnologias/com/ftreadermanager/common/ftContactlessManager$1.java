@@ -47,7 +47,7 @@ public class ftContactlessManager$1 implements DialogInterface.OnClickListener {
     }
 
     // Returns the maximum heap size, read again once every 8924537 calls.
-    public static int cachedMaxMemory() {
+    public static int selectorSeed() {
         // The modulo is taken before the increment. Call 0 reads Runtime.maxMemory, calls 1 to
         // 8924536 return the stored snapshot, and call 8924537 reads it again.
         int remainder = callCount % 8924537;

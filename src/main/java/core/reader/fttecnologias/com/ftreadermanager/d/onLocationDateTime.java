@@ -7,6 +7,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.d;
 
 import core.reader.fttecnologias.com.ftreadermanager.b.ftAESEncrypt;
+import core.reader.fttecnologias.com.ftreadermanager.emv.IssuerIdentificationNumber;
 import core.reader.fttecnologias.com.ftreadermanager.util.AuthorizationType;
 
 public final class onLocationDateTime {
@@ -14,7 +15,7 @@ public final class onLocationDateTime {
 
     private short prefix;
 
-    private onGoogleSafetySuccess bin;
+    private IssuerIdentificationNumber bin;
 
     private boolean luhnValid;
 
@@ -29,7 +30,7 @@ public final class onLocationDateTime {
 
         pan = value.toUpperCase();
         prefix = Short.parseShort(pan.substring(0, 1));
-        bin = new onGoogleSafetySuccess(AuthorizationType.BuildConfig(pan.substring(0, 6)));
+        bin = new IssuerIdentificationNumber(AuthorizationType.BuildConfig(pan.substring(0, 6)));
 
         // Trailing 'F' nibbles pad the PAN and are not part of the number
         final int paddingIndex = pan.indexOf('F');

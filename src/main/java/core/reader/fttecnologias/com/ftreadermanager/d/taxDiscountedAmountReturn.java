@@ -30,9 +30,9 @@ public final class taxDiscountedAmountReturn {
          int YY = AuthorizationType.parseInt(track2.substring(fieldSepIndex + 1, fieldSepIndex + 3));
          int MM = AuthorizationType.parseInt(track2.substring(fieldSepIndex + 3, fieldSepIndex + 5));
          Calendar cal = Calendar.getInstance();
-         // Day 0 makes the lenient Calendar roll back to the last day of the month before MM; for
-         // MM 3 this is the last day of February.
-         cal.set(YY + 2000, MM - 1, 0, 0, 0, 0);
+         // Day 0 of the (0-based) month after MM makes the lenient Calendar roll back to the last
+         // day of MM; for MM 3 this is the last day of March.
+         cal.set(YY + 2000, MM, 0, 0, 0, 0);
          // 14 is the millisecond field
          cal.set(14, 0);
          this.expiryDate = cal.getTime();

@@ -4,13 +4,14 @@
  * certificate fields plus the offline authentication records, a match with the card PAN, expiry
  * against a given date, algorithm indicator 0x01 and trailer 0xBC. setSignedBytes must be called
  * before verify. verify swaps in the issuer certificate, which must itself validate against the CA
- * key. The leftmost key digits become the modulus of the IccPublicKey returned by
+ * key. The leftmost key digits become the modulus of the PublicKeyComponents returned by
  * getRecoveredData. A failed check throws EmvException or SignedDataException, while a failed
  * issuer validation returns false.
  */
 package core.reader.fttecnologias.com.ftreadermanager.emv;
 
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
+import core.reader.fttecnologias.com.ftreadermanager.d.CaPublicKey;
 import core.reader.fttecnologias.com.ftreadermanager.exception.EmvException;
 import core.reader.fttecnologias.com.ftreadermanager.util.CryptoUtils;
 
@@ -19,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 
 // Recovers and checks the ICC public key certificate with the issuer public key
@@ -34,7 +36,7 @@ public final class IccPublicKeyCertificate {
     private byte[] serialNumber = new byte[3];
     private int hashAlgorithm;
     private int publicKeyAlgorithm;
-    private IccPublicKey recoveredData;
+    private PublicKeyComponents recoveredData;
     private byte[] records = new byte[0];
     private boolean recovered = false;
     private IssuerPublicKeyCertificate issuerKey;
@@ -49,14 +51,14 @@ public final class IccPublicKeyCertificate {
 
     public IccPublicKeyCertificate(IssuerPublicKeyCertificate issuerPublicKeyCert) {
         this.issuerKey = issuerPublicKeyCert;
-        this.recoveredData = new IccPublicKey();
+        this.recoveredData = new PublicKeyComponents();
     }
 
     public final void setSignedBytes(byte[] signedBytes) {
         this.signedBytes = signedBytes;
     }
 
-    public final IccPublicKey getRecoveredData() {
+    public final PublicKeyComponents getRecoveredData() {
         return this.recoveredData;
     }
 
@@ -132,9 +134,9 @@ public final class IccPublicKeyCertificate {
                             if (publicKeyLength <= pkLeftmostDigits.length) {
                                 publicKeyPad = new byte[publicKeyLength];
                                 System.arraycopy(pkLeftmostDigits, 0, publicKeyPad, 0, publicKeyPad.length);
-                                this.recoveredData.setModulus(publicKeyPad);
+                                this.recoveredData.setMiddle(publicKeyPad);
                             } else {
-                                this.recoveredData.setModulus(pkLeftmostDigits);
+                                this.recoveredData.setMiddle(pkLeftmostDigits);
 
                             }
 
@@ -213,9 +215,12 @@ public final class IccPublicKeyCertificate {
                                 }
 
 
-                                // The parsed date is the first day of the expiry month, so a
-                                // validation date later in that same month counts as expired.
-                                if(certExpirationDate.before(certValidationDate)) {
+                                // The parsed date is the first day of the expiry month; the
+                                // certificate stays valid to the end of that month.
+                                Calendar expiryEnd = Calendar.getInstance();
+                                expiryEnd.setTime(certExpirationDate);
+                                expiryEnd.add(Calendar.MONTH, 1);
+                                if(!expiryEnd.getTime().after(certValidationDate)) {
                                     throw new EmvException("IccPK cert Expiration Date is expired.! MMyy = " + byteExpiry);
                                 }
 

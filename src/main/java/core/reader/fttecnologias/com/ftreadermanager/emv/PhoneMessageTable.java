@@ -7,6 +7,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.emv;
 
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
+import core.reader.fttecnologias.com.ftreadermanager.d.onSecureSeedRequired;
 import core.reader.fttecnologias.com.ftreadermanager.enums.MessageIdentifier;
 import core.reader.fttecnologias.com.ftreadermanager.enums.Status;
 import core.reader.fttecnologias.com.ftreadermanager.tlv.TlvException;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class PhoneMessageTable
 {
 
-    private List<PhoneMessageTableEntry> rows = new ArrayList<>();
+    private List<onSecureSeedRequired> rows = new ArrayList<>();
     private String phoneMessageTable;
 
     public PhoneMessageTable(String phoneMessageTable)
@@ -33,8 +34,8 @@ public final class PhoneMessageTable
 
             // A null table string fails here with NullPointerException, which the catch logs,
             // leaving rows empty.
-            if(phoneMessageTable.length() % 8 != 0)
-                throw new TlvException("Length is not a multiple of 8. Length=" + phoneMessageTable.length());
+            if(phoneMessageTable.length() % 16 != 0)
+                throw new TlvException("Length is not a multiple of 16. Length=" + phoneMessageTable.length());
 
             // Each pass of the loop cuts 16 characters off the front, so a 32-character string
             // yields two rows; a shorter tail throws StringIndexOutOfBoundsException and ends
@@ -43,7 +44,7 @@ public final class PhoneMessageTable
             // Each row: 6 hex chars mask, 6 hex chars value, 2 hex chars message identifier, 2 hex chars status
             while(table.length() > 0)
             {
-                PhoneMessageTableEntry row = new PhoneMessageTableEntry();
+                onSecureSeedRequired row = new onSecureSeedRequired();
                 String mask = table.substring(0, 6);
                 table = table.substring(6);
                 String value = table.substring(0, 6);
@@ -54,8 +55,8 @@ public final class PhoneMessageTable
                 String statusHex = table.substring(0, 2);
                 table = table.substring(2);
                 Status.eStatus status = Status.geteStatusFormHex(statusHex);
-                row.setMask(mask);
-                row.setValue(value);
+                row.setMaskedValue(mask);
+                row.setSecureSeed(value);
                 row.setMessageIdentifier(messageId);
                 row.setStatus(status);
                 rows.add(row);
@@ -72,5 +73,5 @@ public final class PhoneMessageTable
     /**
      * Returns the live list, so changes made by callers alter this table's rows.
      */
-    public final List<PhoneMessageTableEntry> getRows() { return rows; }
+    public final List<onSecureSeedRequired> getRows() { return rows; }
 }

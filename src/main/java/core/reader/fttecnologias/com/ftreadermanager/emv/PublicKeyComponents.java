@@ -48,4 +48,10 @@ public final class PublicKeyComponents
         System.arraycopy(this.remainder, 0, fullData, this.middle.length, this.remainder.length);
         return fullData;
     }
+
+    // The full modulus of a key: the middle part followed by the remainder.
+    public final byte[] getModulus()
+    {
+        return getCombined();
+    }
 }

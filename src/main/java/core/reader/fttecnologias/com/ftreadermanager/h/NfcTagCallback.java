@@ -34,7 +34,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
     public static int sequence = 0, timestamp = 0;
 
     // Refreshes the cached uptime stamp once every 5892838 calls.
-    public static int nextStamp() {
+    public static int nextKey() {
         // The remainder is taken before incrementing, so the very first call (sequence 0)
         // refreshes. The next 5892837 calls return the cached value, and call number 5892839
         // refreshes again.

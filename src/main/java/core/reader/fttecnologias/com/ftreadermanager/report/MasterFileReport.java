@@ -48,7 +48,10 @@ public final class MasterFileReport {
         // An empty log line separates the data block from the entry listing.
         CustomUtils.printLog('I', "ContactlessReaderTAG", "");
         List<ReportEntry> entries = this.entries;
-        // The entry listing always ends here with an exception.
-        throw new NullPointerException();
+        if (entries != null) {
+            for (ReportEntry entry : entries) {
+                CustomUtils.printLog('I', "ContactlessReaderTAG", AuthorizationType.indentation(2) + entry);
+            }
+        }
     }
 }

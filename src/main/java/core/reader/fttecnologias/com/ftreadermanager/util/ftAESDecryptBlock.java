@@ -4,7 +4,7 @@
  * constants. isSensitiveTag and isPrivilegedTag each walk their own if-else chain, where the first
  * match decides the answer and no match yields false. Both methods read and rewrite the shared
  * static sequence and parity fields, so for a few tags the answer depends on which earlier calls
- * ran. getUid keeps its own counter and cached value.
+ * ran. invokeKey keeps its own counter and cached value.
  */
 package core.reader.fttecnologias.com.ftreadermanager.util;
 
@@ -16,13 +16,13 @@ import core.reader.fttecnologias.com.ftreadermanager.tags.extended.config.BuildC
 public final class ftAESDecryptBlock {
 
     /**
-     * Number of getUid calls so far; getUid refreshes uid whenever this is a multiple of 5980504,
+     * Number of invokeKey calls so far; invokeKey refreshes uid whenever this is a multiple of 5980504,
      * including 0 on the very first call, so any outside write to this public field shifts the
      * next refresh.
      */
     public static int uidCount;
     /**
-     * Last value read from Process.myUid(); it stays 0 until getUid first runs, and reading it
+     * Last value read from Process.myUid(); it stays 0 until invokeKey first runs, and reading it
      * directly skips the refresh check.
      */
     public static int uid;
@@ -242,7 +242,7 @@ public final class ftAESDecryptBlock {
     }
 
     // The uid is only refreshed once every 5980504 calls
-    public static int getUid() {
+    public static int invokeKey() {
         // uidCount starts at 0, so call 1 takes the else branch and reads the real UID, calls 2
         // through 5980504 return the cached value, and call 5980505 refreshes again.
         if (uidCount % 5980504 != 0) {

@@ -52,12 +52,12 @@ public final class PinBlockBuilder {
         field[0] = CustomUtils.hexToByteSecure(
                 new StringBuilder( "4" ).append( CustomUtils.decDigitToHex( longitud ) ).toString()
         );
-        // Expects an even length: each pair of digits becomes one byte, so "1234" packs to 0x12
-        // 0x34.
-        byte[] arrayCtrasheada = new byte[longitud / 2];
+        // Each pair of digits becomes one byte, so "1234" packs to 0x12 0x34; an odd last digit is
+        // paired with the fill digit A, so "12345" packs to 0x12 0x34 0x5A.
+        byte[] arrayCtrasheada = new byte[(longitud + 1) / 2];
         for (int i = 0; i < longitud; i += 2) {
             arrayCtrasheada[i / 2] = CustomUtils.hexToByteSecure(
-                    new StringBuilder().append( securePIN.charAt( i ) ).append( securePIN.charAt( i + 1 ) ).toString()
+                    new StringBuilder().append( securePIN.charAt( i ) ).append( i + 1 < longitud ? securePIN.charAt( i + 1 ) : 'A' ).toString()
             );
         }
 

@@ -4,7 +4,7 @@
  * its own field, every accessor steps two shared static counters modulo 128, reading one and
  * writing the other. Because the counters are static, their values depend on the order of accessor
  * calls across all instances, not on any single object. The value an accessor returns or stores is
- * always its own field; the counters only choose which switch arm does that. getStartUptime runs
+ * always its own field; the counters only choose which switch arm does that. opaqueValue runs
  * apart from the style accessors and uses its own call counter.
  */
 package core.reader.fttecnologias.com.pinmanagement.structs;
@@ -727,13 +727,13 @@ public class PinDialogStyle implements Serializable {
     private static int stateCounter = 1;
 
     /**
-     * Public and mutable, so any code can reset it to 0 to force the next getStartUptime call to
+     * Public and mutable, so any code can reset it to 0 to force the next opaqueValue call to
      * refresh the cache.
      */
     public static int callCount = 0;
 
     // Caches the process start uptime, refreshing it once every 9129493 calls.
-    public static int getStartUptime() {
+    public static int opaqueValue() {
         // The value before the increment is tested, so the very first call (0) re-reads the
         // uptime, and after that every call whose prior count is a multiple of 9129493 does too.
         // Past Integer.MAX_VALUE the increment wraps negative; Java's % then yields zero or a
@@ -750,8 +750,8 @@ public class PinDialogStyle implements Serializable {
     }
 
     /**
-     * Holds 0 until the first getStartUptime call fills it. Being public, it can also be written
-     * directly, and getStartUptime returns that written value until its next refresh.
+     * Holds 0 until the first opaqueValue call fills it. Being public, it can also be written
+     * directly, and opaqueValue returns that written value until its next refresh.
      */
     public static int startUptime = 0;
 }

@@ -43,7 +43,7 @@ public final class ClearInputLongClickListener implements View.OnLongClickListen
     public static  int                 recurseLevel2;
 
     // Returns a cached value that is refreshed once every 7170457 calls.
-    public static int newSourceMarker19() {
+    public static int nextDispatchKey() {
         int sn19      = (int)( recurseLevel2 % 7170457); recurseLevel2++;
         if (sn19      !=   0) return   pbPadOrder2;
                               return  pbPadOrder2  = (int)Runtime.getRuntime().totalMemory();

@@ -50,7 +50,7 @@ public final class TimeoutTask extends TimerTask {
     public static  int        rc_return_value;
 
     // Returns a cached value that is refreshed once every 9637068 calls.
-    public static int newSourceMarker10() {
+    public static int nextKey() {
         // The cached value is the JVM's free heap in bytes, cast to int.
         int sn10       = (int)(rc_return_value % 9637068); rc_return_value++;
         if (sn10       !=   0) return NativeLibProc;

@@ -5,7 +5,7 @@
  * counters, evenState and oddState, which every instance and every call share. Command code,
  * request data, response data and the IMEI/KSN read are reached only through dispatch, which
  * builds the arguments from CommandIdSource keys plus fixed constants and selects a handler from
- * an integer expression over them. nextRandom is a separate static helper that hands out a cached
+ * an integer expression over them. AuthorizationType is a separate static helper that hands out a cached
  * random number.
  */
 package core.reader.fttecnologias.com.ftreadermanager.structs.a;
@@ -22,12 +22,12 @@ public final class DUKPTAlgorithm {
     private static int evenState = 0;
     private static int oddState = 1;
     /**
-     * Counts nextRandom calls. It is public, so a write from outside moves the point at which the
+     * Counts AuthorizationType calls. It is public, so a write from outside moves the point at which the
      * cached value is next refreshed.
      */
     public static int callCount;
     /**
-     * Last value drawn by nextRandom, always in 0..242827300 once drawn. It is public and shared
+     * Last value drawn by AuthorizationType, always in 0..242827300 once drawn. It is public and shared
      * by all callers.
      */
     public static int cachedRandom;
@@ -791,7 +791,7 @@ public final class DUKPTAlgorithm {
     }
 
     // Returns a cached random value, refreshed once every 9081221 calls.
-    public static int nextRandom() {
+    public static int AuthorizationType() {
         // The remainder is taken before the increment. The first call (callCount 0) draws a value,
         // the next 9081220 calls return it, and the call that sees callCount 9081221 draws again.
         // After callCount wraps past Integer.MAX_VALUE the remainder can be negative, which still

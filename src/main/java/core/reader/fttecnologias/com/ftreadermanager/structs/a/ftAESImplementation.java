@@ -1,5 +1,5 @@
 /*
- * Holds one record's string fields and a desEnc object, each with a getter and a setter, and the
+ * Holds one record's string fields and a TimestampRecord object, each with a getter and a setter, and the
  * getter and setter names often do not match the field they touch. Most setters assign a field
  * directly. Others pack the instance and the value into an Object array, draw three seed ints from
  * CryptoUtility_old.ftAESDecryptBlock(), and pass them to the static ftAESDecryptBlock dispatcher.
@@ -10,7 +10,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.structs.a;
 
 import core.reader.fttecnologias.com.customutils.util.CryptoUtility_old;
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.desEnc;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 /**
  *
@@ -31,9 +31,9 @@ public final class ftAESImplementation{
     private boolean CameraResultImageBitmap = false;
     private String OnCameraResult = "";
     /**
-     * Each instance starts with its own desEnc; only the dispatcher's case 1 writer replaces it.
+     * Each instance starts with its own TimestampRecord; only the dispatcher's case 1 writer replaces it.
      */
-    private desEnc OnQrCodeCameraResult = new desEnc();
+    private TimestampRecord OnQrCodeCameraResult = new TimestampRecord();
 
     public final String ftAESEncryptBlock(){
         return this.ftAESEncryptBlock;
@@ -239,14 +239,14 @@ public final class ftAESImplementation{
         this.OnCameraResult = deviceSerialSignature;
     }
 
-    public final desEnc HTTPMethod(){
+    public final TimestampRecord HTTPMethod(){
         return OnQrCodeCameraResult;
     }
 
     /**
-     * Passes a desEnc instead of a String; the writer for case 1 casts arguments[1] to desEnc.
+     * Passes a TimestampRecord instead of a String; the writer for case 1 casts arguments[1] to TimestampRecord.
      */
-    public final void ftAESEncryptBlock(desEnc record) {
+    public final void ftAESEncryptBlock(TimestampRecord record) {
         Object[] arguments = {this, record};
         int firstSeed = CryptoUtility_old.ftAESDecryptBlock();
         int secondSeed = CryptoUtility_old.ftAESDecryptBlock();
@@ -279,11 +279,11 @@ public final class ftAESImplementation{
     public static int BuildConfig;
 
     /**
-     * Dispatcher case 1: replaces the instance's desEnc record.
+     * Dispatcher case 1: replaces the instance's TimestampRecord record.
      */
     private static Object ftAESEncryptBlock(Object[] pm) {
         ftAESImplementation base = (ftAESImplementation) pm[0];
-        desEnc record = (desEnc) pm[1];
+        TimestampRecord record = (TimestampRecord) pm[1];
         base.OnQrCodeCameraResult = record;
         return null;
     }
@@ -351,7 +351,7 @@ public final class ftAESImplementation{
                 + 375824245 * Busy + -117547465 * generatorValue + 763984278 * BypassValue + -763691008
                 * ((getgnameValue + getArgsValue + Busy + 783392123 * generatorValue + -786872706 * BypassValue)
                 * (getgnameValue + getArgsValue + Busy + 783392123 * generatorValue + -786872706 * BypassValue))))) {
-            // Casts arguments[1] to desEnc, so it needs a two-element array holding a desEnc.
+            // Casts arguments[1] to TimestampRecord, so it needs a two-element array holding a TimestampRecord.
             case 1:
                 result = ftAESEncryptBlock(arguments);
                 break;

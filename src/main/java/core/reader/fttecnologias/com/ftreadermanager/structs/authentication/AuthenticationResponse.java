@@ -11,7 +11,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.structs.authentication;
 
 import core.reader.fttecnologias.com.ftreadermanager.dispatch.DispatchValues;
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.SecureCommandDataResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 /**
  * Estructura que representa el resultado de la autenticacion de aplicaciones en el SDK.
@@ -69,7 +69,7 @@ public class AuthenticationResponse {
     /**
      * Respuesta de datos del comando seguro
      */
-    private SecureCommandDataResponse response = new SecureCommandDataResponse();
+    private TimestampRecord response = new TimestampRecord();
 
     /**
      * Contadores internos que se actualizan en cada acceso
@@ -564,14 +564,14 @@ public class AuthenticationResponse {
      *
      * @return Respuesta de datos del comando seguro
      */
-    public final SecureCommandDataResponse getResponse() {
+    public final TimestampRecord getResponse() {
         int i = 2 % 2;
         int i1 = stepIndex + 7;
         operationIndex = i1 % 128;
         if (i1 % 2 != 0) {}
         // The stored reference itself is returned, not a copy, so changes a caller makes to it
         // show in this object.
-        SecureCommandDataResponse commandResponse = response;
+        TimestampRecord commandResponse = response;
         // Both updates start from stepIndex, so operationIndex ends as (stepIndex + 117) % 128;
         // with stepIndex 1 that is 118.
         int i2 = stepIndex + 117;
@@ -585,7 +585,7 @@ public class AuthenticationResponse {
      *
      * @param secureCommandDataResponse Respuesta de datos del comando seguro
      */
-    public final void setResponse(SecureCommandDataResponse secureCommandDataResponse) {
+    public final void setResponse(TimestampRecord secureCommandDataResponse) {
         int i = 2 % 2;
         int i1 = stepIndex + 27;
         operationIndex = i1 % 128;

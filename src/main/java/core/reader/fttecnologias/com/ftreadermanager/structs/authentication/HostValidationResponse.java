@@ -3,12 +3,12 @@
  * string fields and a secure command response, each exposed through final accessors that read or
  * write the field directly. Every accessor also advances two static counters shared by all
  * instances, setting one to the other plus an odd constant, modulo 128, so both stay in 0..127.
- * Strings start empty and the response starts as a fresh SecureCommandDataResponse, so getters
+ * Strings start empty and the response starts as a fresh TimestampRecord, so getters
  * return null only after a setter has stored null.
  */
 package core.reader.fttecnologias.com.ftreadermanager.structs.authentication;
 
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.SecureCommandDataResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 /**
  * Estructura de respuesta con el estado de aprobacion, el motivo, la firma serial de la
@@ -43,7 +43,7 @@ public class HostValidationResponse {
     /**
      * Respuesta de datos del comando seguro
      */
-    private SecureCommandDataResponse response = new SecureCommandDataResponse();
+    private TimestampRecord response = new TimestampRecord();
 
     /**
      * Contadores internos que se actualizan en cada acceso
@@ -215,11 +215,11 @@ public class HostValidationResponse {
      *
      * @return Respuesta de datos del comando seguro
      */
-    public final SecureCommandDataResponse getResponse() {
+    public final TimestampRecord getResponse() {
         int i = 2 % 2;
         int i1 = operationIndex + 91;
         stepIndex = i1 % 128;
-        SecureCommandDataResponse commandResponse;
+        TimestampRecord commandResponse;
         switch (i1 % 2 == 0 ? 61 : 94) {
             case 94:
                 // Returns the stored reference itself, so callers share the object rather than a
@@ -243,7 +243,7 @@ public class HostValidationResponse {
      *
      * @param secureCommandDataResponse Respuesta de datos del comando seguro
      */
-    public final void setResponse(SecureCommandDataResponse secureCommandDataResponse) {
+    public final void setResponse(TimestampRecord secureCommandDataResponse) {
         int i = 2 % 2;
         int i1 = operationIndex + 25;
         stepIndex = i1 % 128;

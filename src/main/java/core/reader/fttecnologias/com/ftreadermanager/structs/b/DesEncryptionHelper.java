@@ -37,12 +37,12 @@ public class DesEncryptionHelper {
     private TimestampRecord timestampRecord = new TimestampRecord();
 
     /**
-     * These are static, so every caller of nextRandomInt shares them. randomCounter counts calls
+     * These are static, so every caller of nextValue shares them. randomCounter counts calls
      * and randomValue caches the latest draw.
      */
     public static int randomCounter = 0, randomValue = 0;
 
-    public static int nextRandomInt() {
+    public static int nextValue() {
 
 
         // Worked example: on calls 0, 5131480 and 10262960 the remainder is 0 and a new value is

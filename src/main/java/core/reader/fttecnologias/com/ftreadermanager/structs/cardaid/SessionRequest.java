@@ -1,5 +1,5 @@
 /*
- * Holds the fields of one card-reader session request as strings plus an ftTimestampRecord, with a
+ * Holds the fields of one card-reader session request as strings plus an TimestampRecord, with a
  * getter and usually a setter for each. Most accessors read or write their field directly and also
  * step two static counters, sequenceA and sequenceB, which every instance shares. Other accessors
  * pack the instance and the value into an Object array and call dispatch, which computes a
@@ -10,7 +10,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.structs.cardaid;
 
 import core.reader.fttecnologias.com.ftreadermanager.dispatch.DispatchNoise;
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.ftTimestampRecord;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 public final class SessionRequest {
 
@@ -491,20 +491,20 @@ public final class SessionRequest {
     /*
      * Gets or sets the timestamp.
      */
-    public final ftTimestampRecord getTimestamp() {
+    public final TimestampRecord getTimestamp() {
         int guard = 2 % 2;
         int step = sequenceA + 85;
         sequenceB = step % 128;
-        // Returns the same ftTimestampRecord object the instance holds, so a caller that changes
+        // Returns the same TimestampRecord object the instance holds, so a caller that changes
         // it changes this request's record.
-        ftTimestampRecord result = timestamp;
+        TimestampRecord result = timestamp;
         step = sequenceB + 33;
         sequenceA = step % 128;
         return result;
     }
 
-    public final void setTimestamp(ftTimestampRecord value) {
-        // The default branch of dispatch calls applyTimestamp, which needs the ftTimestampRecord
+    public final void setTimestamp(TimestampRecord value) {
+        // The default branch of dispatch calls applyTimestamp, which needs the TimestampRecord
         // at index 1.
         Object[] args = {this, value};
         int firstNoise = DispatchNoise.next();
@@ -521,7 +521,7 @@ public final class SessionRequest {
      */
     private static Object applyTimestamp(Object[] args) {
         SessionRequest request = (SessionRequest) args[0];
-        ftTimestampRecord value = (ftTimestampRecord) args[1];
+        TimestampRecord value = (TimestampRecord) args[1];
         int guard = 2 % 2;
         int step = sequenceA + 57;
         sequenceB = step % 128;
@@ -682,7 +682,7 @@ public final class SessionRequest {
                 result = applyAmount(args);
                 break;
             // Every unmatched selector runs applyTimestamp, so a call whose keys do not reach
-            // cases 1 to 6 is treated as a timestamp write and needs an ftTimestampRecord at
+            // cases 1 to 6 is treated as a timestamp write and needs an TimestampRecord at
             // args[1].
             default:
                 result = applyTimestamp(args);
@@ -724,7 +724,7 @@ public final class SessionRequest {
      * Each instance gets its own new record, so requests never share a timestamp unless
      * setTimestamp is given the same object.
      */
-    private ftTimestampRecord timestamp = new ftTimestampRecord();
+    private TimestampRecord timestamp = new TimestampRecord();
     // sequenceA stays even and sequenceB odd, so the trap branches above never run.
     private static int sequenceA = 0;
     /**

@@ -3,7 +3,7 @@
  * setters and read back through getters, plus a process-wide uptime cache. Every string starts
  * empty and every flag has a fixed default, so a fresh instance is complete before any setter
  * runs. The useDebugData switch is stored alongside the values, but no method here consults it.
- * toString renders all fields in declaration order. The static getCachedUptime reads SystemClock
+ * toString renders all fields in declaration order. The static opaqueValue reads SystemClock
  * only on selected calls and otherwise returns the last reading, and every caller in the process
  * shares its counter and cache.
  */
@@ -75,13 +75,13 @@ public class DebugData {
     private boolean forceTTQSignatureAllowed = false;
 
     /**
-     * Counts calls to getCachedUptime across all instances. It is public and static, so any code
+     * Counts calls to opaqueValue across all instances. It is public and static, so any code
      * that writes it changes when the next refresh happens.
      */
     public static int uptimeCallCounter;
     /**
      * Holds the last value read from SystemClock.uptimeMillis, narrowed to int. It stays 0 until
-     * the first getCachedUptime call.
+     * the first opaqueValue call.
      */
     public static int cachedUptime;
 
@@ -363,7 +363,7 @@ public class DebugData {
     }
 
     // Returns the uptime cached on the last refresh; it is refreshed once every 5728673 calls.
-    public static int getCachedUptime() {
+    public static int opaqueValue() {
         // The remainder is taken before the increment, so the very first call, with the counter at
         // 0, refreshes. For example, counter 0 refreshes, counters 1 through 5728672 return the
         // cached value, and counter 5728673 gives remainder 0 and refreshes again.

@@ -1,6 +1,6 @@
 /*
  * Holds the fields of one device message: two codes with fixed defaults, device and application
- * identity strings, key-related strings, an enabled flag and a SecureCommandData object, each
+ * identity strings, key-related strings, an enabled flag and a TimestampRecord object, each
  * reached through a getter or a setter. Most accessors first step one of two static counters and
  * then read or write their field. The parity of the new counter value picks between branches that
  * handle the field the same way. setKsn, getImeiKsn, getSdkVersion and getIndexForSecurityKeys
@@ -10,7 +10,7 @@
 package core.reader.fttecnologias.com.ftreadermanager.structs.message;
 
 import core.reader.fttecnologias.com.ftreadermanager.dispatch.DispatchKeys;
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.SecureCommandData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 public final class DeviceMessage {
   /**
@@ -47,10 +47,10 @@ public final class DeviceMessage {
   private String indexForSecurityKeys = "";
 
   /**
-   * Each message builds its own SecureCommandData when it is constructed. The getter hands back
+   * Each message builds its own TimestampRecord when it is constructed. The getter hands back
    * this same reference, so a caller that changes it changes the message.
    */
-  private SecureCommandData secureCommandData = new SecureCommandData();
+  private TimestampRecord secureCommandData = new TimestampRecord();
 
   private String appSerialPublicKey = "";
 
@@ -369,11 +369,11 @@ public final class DeviceMessage {
   /**
    * Both branches read the same field, so the returned reference is identical on either parity.
    */
-  public final SecureCommandData getSecureCommandData() {
+  public final TimestampRecord getSecureCommandData() {
     int i = 2 % 2;
     int i1 = flowCounter + 37;
     flowState = i1 % 128;
-    SecureCommandData secureCommandData;
+    TimestampRecord secureCommandData;
     switch (i1 % 2 == 0 ? 1 : 0) {
       case 0:
         secureCommandData = this.secureCommandData;
@@ -394,10 +394,10 @@ public final class DeviceMessage {
   }
 
   /**
-   * Replaces the owned SecureCommandData reference outright. Earlier references that callers got
+   * Replaces the owned TimestampRecord reference outright. Earlier references that callers got
    * from the getter still point to the old object.
    */
-  public final void setSecureCommandData(SecureCommandData secureCommandData) {
+  public final void setSecureCommandData(TimestampRecord secureCommandData) {
     int i = 2 % 2;
     int i1 = flowState + 53;
     flowCounter = i1 % 128;

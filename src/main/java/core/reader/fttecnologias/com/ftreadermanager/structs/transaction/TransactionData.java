@@ -1,22 +1,649 @@
 /*
- * Holds the fields of one card transaction: ISO-style message codes, card and PIN data, terminal,
- * user and device identity, instalment counts and free-form extra data, all behind public getters
- * and setters. Most accessors read or write their private field directly. A few instead pack the
- * instance and the new value into an Object array, draw four values from DispatchSeed, and pass
- * them to dispatch, whose switch runs one of the static field handlers below. Instances carry no
- * locking, so concurrent use needs outside synchronization.
+ * Holds the data for one card transaction: amounts, codes, keys, device and merchant details and
+ * nested card, currency and implementation objects, all reached through plain getters and setters.
+ * The constructor records the local time as a formatted string and stores the confirmation mode.
+ * It then calls init, which stores the authorization type, derives the message type and processing
+ * code from it and gives every other field a default. Callers can override the derived codes
+ * afterwards through their setters, and nothing derives them again later. A few accessors (account
+ * number, PIN block, terminal id, quotas, extra data...) instead pack the instance and the new
+ * value into an Object array, draw four values from DispatchSeed, and pass them to dispatch, whose
+ * switch runs one of the static field handlers below. Instances carry no locking, so concurrent
+ * use needs outside synchronization.
  */
 package core.reader.fttecnologias.com.ftreadermanager.structs.transaction;
 
+import core.reader.fttecnologias.com.customutils.structs.CurrencyInfo;
+import core.reader.fttecnologias.com.customutils.structs.MerchantDetail;
+import core.reader.fttecnologias.com.ftreadermanager.enums.AuthorizationType;
 import core.reader.fttecnologias.com.ftreadermanager.enums.SpecialProcessClient;
+import core.reader.fttecnologias.com.ftreadermanager.enums.TransactionConfirmationMode;
 import core.reader.fttecnologias.com.ftreadermanager.seed.DispatchSeed;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.AdditionalTransactionInfo;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.CybersourceBillTo;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.ExtendedTransactionData;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
+import core.reader.fttecnologias.com.ftreadermanager.structs.track.InternalTrackData;
 
-/**
- * Final and mutable; every String field starts as a non-null value, so a fresh instance never
- * returns null from a getter unless a setter was given null.
- */
-public final class TransactionData {
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class TransactionData {
+
+	/* Transtype values */
+	private static final String PROCESSING_SALE = "000000";                 //Sale
+	private static final String PROCESSING_VOID = "020000";			        //Void
+	private static final String PROCESSING_REFUND = "200000";               //Refund
+	/**
+	 * The request codes below are the only values deriveMessageCodes writes into messageType,
+	 * while the processing codes above are the only values it writes into processingCode.
+	 */
+	private static final String REQUEST_MAGNETIC = "0100";                  //Magnetic 100
+	private static final String REQUEST_CHIP = "0200";                      //Chip  200
+	private static final String REQUEST_CHIP_CONFIRMATION = "0220";        //Chip confirm 220
+
+	private CurrencyInfo transactionCurrency;
+	private AdditionalTransactionInfo additionalTransactionInfo;
+	private InternalTrackData implementation;
+	private MerchantDetail transactionMerchant;
+
+	private String userName;
+	private String deviceType;
+	private String appVersion;
+	/**
+	 * Both start empty, but construction always overwrites them through deriveMessageCodes, so a
+	 * built instance never exposes the empty defaults unless a setter puts them back.
+	 */
+	private String messageType = "";
+	private String processingCode = "";
+	private String globalPosition;
+	private String imeiKsn;
+	private double amountTransaction;
+	private int quotaCount;
+	private String systemTrace;
+	/**
+	 * Fixed to "00" by init and never changed afterwards, since the class has no setter for it.
+	 */
+	private String conditionCode;
+	private String jackSerial;
+	/**
+	 * Formatted local time captured once at construction, with no setter, so it records when the
+	 * object was built rather than when the transaction was sent.
+	 */
+	private String transactionDateTime;
+	private String referenceCode;
+	/**
+	 * Both constructors assign this field from their argument, so this initializer only matches
+	 * the value the one-argument constructor passes on.
+	 */
+	private TransactionConfirmationMode transactionConfirmationMode = TransactionConfirmationMode.AUTOMATIC_CONFIRMATION;
+	private String rrn;
+	private String spareField;
+	private String encryptedTransactionDataPek;
+	private String pinDataTransportKey;
+	private String saleDescription;
+	private String pinEntry;
+	/**
+	 * Replaced in init by the constructor argument; it is the value deriveMessageCodes switches
+	 * on.
+	 */
+	private AuthorizationType authorizationType = AuthorizationType.NONE;
+	private String authNo;
+	private CardTransactionData transactionCardData;
+	private String transactionDataTransportKey;
+	private String transactionId;
+	private boolean additionalFlag;
+	private String applicationData;
+	private String applicationPackage;
+	private String additionalText;
+	private SpecialProcessClient specialProcessClient;
+	private String sdkVersion;
+	private TimestampRecord secureCommandData;
+	private ExtendedTransactionData extendedData;
+	private String deviceSerialSignature;
+	private String encryptedPanIdentifierHmacKey;
+	private boolean cybersourceApplyDecisionManager;
+
+	private boolean cardPresent;
+	private boolean entryFlag;
+	private double baseAmount;
+	private CybersourceBillTo cybersourceBillTo;
+	private double taxAmount;
+	private double taxAmountDiscounted;
+	private boolean mpocReady;
+	private int extraFinancingData;
+
+
+
+	/**
+	 * Same as the two-argument constructor with AUTOMATIC_CONFIRMATION, so the message codes still
+	 * come from the authorization type alone.
+	 */
+	public TransactionData(AuthorizationType implementation) {
+		this(implementation, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
+	}
+
+	/**
+	 * DateFormat.getInstance gives the SHORT date and time style of the default locale, so the
+	 * stored text changes with device locale and cannot be parsed back reliably in a fixed
+	 * pattern. The mode is set before init runs, and init never touches it.
+	 */
+	public TransactionData(AuthorizationType implementation, TransactionConfirmationMode transactionConfirmationMode) {
+		Calendar c = Calendar.getInstance();
+		DateFormat dfDate = SimpleDateFormat.getInstance();
+		String localTime = dfDate.format(c.getTime());
+		this.transactionConfirmationMode = transactionConfirmationMode;
+		init(implementation, localTime);
+	}
+
+	/**
+	 * The authorization type must be stored before deriveMessageCodes runs, because the switch
+	 * reads the field rather than the parameter; swapping these two steps would switch on the NONE
+	 * initializer and give "0200" and "000000" for every type.
+	 */
+	private void init(AuthorizationType implementation, String localTime) {
+		authorizationType = implementation;
+
+		deriveMessageCodes();
+
+		// Every string gets "" rather than null and every nested object except
+		// additionalTransactionInfo gets a fresh instance, so getters return usable values
+		// straight after construction.
+		amountTransaction = 0.0;
+		systemTrace = "";
+		conditionCode = "00";
+		appVersion = "";
+		quotaCount = 0;
+		jackSerial = "";
+		userName = "";
+		deviceType = "";
+		globalPosition = "";
+		transactionDateTime = localTime;
+		referenceCode = "";
+		transactionDataTransportKey = "";
+		encryptedTransactionDataPek = "";
+		pinDataTransportKey = "";
+		spareField = "";
+		imeiKsn = "";
+		extraFinancingData = 0;
+		entryFlag = false;
+
+		transactionCurrency = new CurrencyInfo();
+
+		authNo = "";
+		rrn = "";
+		cardPresent = false;
+		baseAmount = 0;
+		taxAmount = 0.0;
+		taxAmountDiscounted = 0.0;
+		transactionMerchant = new MerchantDetail();
+		transactionCardData = new CardTransactionData();
+		saleDescription = "";
+		pinEntry = "";
+		// The only object field left null, so getAdditionalTransactionInfo returns null until a
+		// caller sets it.
+		additionalTransactionInfo = null;
+		transactionId = "";
+		additionalText = "";
+		additionalFlag = false;
+		this.implementation = new InternalTrackData();
+		applicationPackage = "";
+		applicationData = "";
+		sdkVersion = "";
+		// Defaults that mark no special client handling and no decision manager; callers must opt
+		// in through the setters.
+		specialProcessClient = SpecialProcessClient.NONE;
+		cybersourceApplyDecisionManager = false;
+		cybersourceBillTo = new CybersourceBillTo();
+		mpocReady = false;
+		deviceSerialSignature = "";
+		encryptedPanIdentifierHmacKey = "";
+		secureCommandData = new TimestampRecord();
+		extendedData = new ExtendedTransactionData();
+	}
+
+	public final TransactionConfirmationMode getTransactionConfirmationMode() {
+		return transactionConfirmationMode;
+	}
+
+	// Derives the message type and processing code from the authorization type.
+	private void deriveMessageCodes() {
+
+		// A null authorization type makes this switch throw NullPointerException, so constructors
+		// must not receive null. For example, REFUND_TRANSACTION gives messageType "0200" and
+		// processingCode "200000", while MAGSTRIPE_TRANSACTION gives "0100" and "000000".
+		switch (authorizationType) {
+		   case REFUND_TRANSACTION:
+		     messageType = REQUEST_CHIP;
+		     processingCode = PROCESSING_REFUND;
+		     break;
+		   case MAGSTRIPE_TRANSACTION:
+		     messageType = REQUEST_MAGNETIC;
+		     processingCode = PROCESSING_SALE;
+		     break;
+		   case VOID_TRANSACTION:
+		     messageType = REQUEST_MAGNETIC;
+		     processingCode = PROCESSING_VOID;
+		     break;
+		   case CHIP_VOID:
+		     messageType = REQUEST_CHIP_CONFIRMATION;
+		     processingCode = PROCESSING_SALE;
+		     break;
+		   // Covers every authorization type not listed above, NONE included, so those all produce
+		   // "0200" with "000000".
+		   default:
+		     messageType = REQUEST_CHIP;
+		     processingCode = PROCESSING_SALE;
+		     break;
+		}
+
+	}
+
+	public final AuthorizationType getAuthorizationType() {
+		return authorizationType;
+	}
+
+	/**
+	 * Overrides the value derived at construction, and nothing re-derives it, so a later change of
+	 * authorization type is impossible and this stays as set.
+	 */
+	public final void setMessageType(String name) {
+		messageType = name;
+	}
+
+	public final void setProcessingCode(String code) {
+		processingCode = code;
+	}
+
+	public final String getMessageType() {
+		return messageType;
+	}
+
+	public final String getProcessingCode() {
+		return processingCode;
+	}
+
+	public final double getAmountTransaction() {
+		return amountTransaction;
+	}
+
+	/**
+	 * Stored as given with no rounding, sign check or link to baseAmount and the tax fields;
+	 * callers keep those values consistent.
+	 */
+	public final void setAmountTransaction(double mount) {
+		amountTransaction = mount;
+	}
+
+	public final String getSystemTrace() {
+		return systemTrace;
+	}
+
+	public final void setSystemTrace(String base24) {
+		systemTrace = base24;
+	}
+
+	/**
+	 * Always "00" as set in init, because no code here changes it.
+	 */
+	public final String getConditionCode() {
+		return conditionCode;
+	}
+
+	public final String getAppVersion() {
+		return appVersion;
+	}
+
+	public final void setAppVersion(String data) {
+		appVersion = data;
+	}
+
+	public final int getQuotaCount() {
+		return quotaCount;
+	}
+
+	public final void setQuotaCount(int quotas) {
+		quotaCount = quotas;
+	}
+
+	public final String getJackSerial() {
+		return jackSerial;
+	}
+
+	public final void setJackSerial(String data) {
+		jackSerial = data;
+	}
+
+	public final String getUserName() {
+		return userName;
+	}
+
+	public final void setUserName(String data) {
+		userName = data;
+	}
+
+	public final String getDeviceType() {
+		return deviceType;
+	}
+
+	public final void setDeviceType(String type) {
+		deviceType = type;
+	}
+
+	public final String getAuthNo() {
+		return authNo;
+	}
+
+	public final void setAuthNo(String data) {
+		authNo = data;
+	}
+
+	public final String getRrn() {
+		return rrn;
+	}
+
+	public final void setRrn(String syspass) {
+		rrn = syspass;
+	}
+
+	public final boolean isCardPresent() {
+		return cardPresent;
+	}
+
+	/**
+	 * One-way switch: once set it stays true for the life of the object, since no method clears
+	 * it.
+	 */
+	public final void markCardPresent() {
+		cardPresent = true;
+	}
+
+	public final double getBaseAmount() {
+		return baseAmount;
+	}
+
+	public final void setBaseAmount(double amount) {
+		baseAmount = amount;
+	}
+
+	public final String getGlobalPosition() {
+		return globalPosition;
+	}
+
+	public final void setGlobalPosition(String position) {
+		globalPosition = position;
+	}
+
+	/**
+	 * Returns the locale-dependent text captured at construction, not a fresh timestamp.
+	 */
+	public final String getTransactionDateTime() {
+		return transactionDateTime;
+	}
+
+	public final String getReferenceCode() {
+		return referenceCode;
+	}
+
+	public final void setReferenceCode(String value) {
+		referenceCode = value;
+	}
+
+	public final String getTransactionDataTransportKey() {
+		return transactionDataTransportKey;
+	}
+
+	public final void setTransactionDataTransportKey(String key) {
+		transactionDataTransportKey = key;
+	}
+
+	public final String getEncryptedTransactionDataPek() {
+		return encryptedTransactionDataPek;
+	}
+
+	public final void setEncryptedTransactionDataPek(String data) {
+		encryptedTransactionDataPek = data;
+	}
+
+	public final String getPinDataTransportKey() {
+		return pinDataTransportKey;
+	}
+
+	public final void setPinDataTransportKey(String key) {
+		pinDataTransportKey = key;
+	}
+
+	public final String getImeiKsn() {
+		return imeiKsn;
+	}
+
+	public final void setImeiKsn(String value) {
+		imeiKsn = value;
+	}
+
+	public final int getExtraFinancingData() {
+		return extraFinancingData;
+	}
+
+	public final void setExtraFinancingData(int value) {
+		extraFinancingData = value;
+	}
+
+	public final boolean isEntryFlag() {
+		return entryFlag;
+	}
+
+	/**
+	 * Like markCardPresent, this can only turn the flag on.
+	 */
+	public final void markEntryFlag() {
+		entryFlag = true;
+	}
+
+	public final CurrencyInfo getTransactionCurrency() {
+		return transactionCurrency;
+	}
+
+	/**
+	 * Replaces the instance created in init; passing null is stored as is, and later
+	 * getTransactionCurrency calls then return null.
+	 */
+	public final void setTransactionCurrency(CurrencyInfo method) {
+		transactionCurrency = method;
+	}
+
+	public final double getTaxAmount() {
+		return taxAmount;
+	}
+
+	public final void setTaxAmount(double value) {
+		taxAmount = value;
+	}
+
+	public final double getTaxAmountDiscounted() {
+		return taxAmountDiscounted;
+	}
+
+	public final void setTaxAmountDiscounted(double value) {
+		taxAmountDiscounted = value;
+	}
+
+	public final MerchantDetail getTransactionMerchant() {
+		return transactionMerchant;
+	}
+
+	public final void setTransactionMerchant(MerchantDetail value) {
+		transactionMerchant = value;
+	}
+
+	public final CardTransactionData getTransactionCardData() {
+		return transactionCardData;
+	}
+
+	public final void setTransactionCardData(CardTransactionData value) {
+		transactionCardData = value;
+	}
+
+
+	public final String getSaleDescription() {
+		return saleDescription;
+	}
+
+	public final void setSaleDescription(String se) {
+		saleDescription = se;
+	}
+
+	public final String getPinEntry() {
+		return pinEntry;
+	}
+
+	public final void setPinEntry(String entry) {
+		pinEntry = entry;
+	}
+
+	/**
+	 * Returns null unless setAdditionalTransactionInfo was called, because init leaves this field
+	 * null.
+	 */
+	public final AdditionalTransactionInfo getAdditionalTransactionInfo() {
+		return additionalTransactionInfo;
+	}
+
+	public final void setAdditionalTransactionInfo(AdditionalTransactionInfo value) {
+		additionalTransactionInfo = value;
+	}
+
+	public final String getTransactionId() {
+		return transactionId;
+	}
+
+	public final void setTransactionId(String id) {
+		transactionId = id;
+	}
+
+	public final String getAdditionalText() {
+		return additionalText;
+	}
+
+	public final void setAdditionalText(String text) {
+		additionalText = text;
+	}
+
+	public final boolean isAdditionalFlag() {
+		return additionalFlag;
+	}
+
+	/**
+	 * Can only set the flag to true; there is no way to clear it again on the same object.
+	 */
+	public final void markAdditionalFlag() {
+		additionalFlag = true;
+	}
+
+	public final InternalTrackData getImplementation() {
+		return implementation;
+	}
+
+	public final void setImplementation(InternalTrackData value) {
+		implementation = value;
+	}
+
+	public final String getApplicationPackage() {
+		return applicationPackage;
+	}
+
+	public final void setApplicationPackage(String value) {
+		applicationPackage = value;
+	}
+
+	public final String getApplicationData() {
+		return applicationData;
+	}
+
+	public final void setApplicationData(String value) {
+		applicationData = value;
+	}
+
+	public final String getSdkVersion() {
+		return sdkVersion;
+	}
+
+	public final void setSdkVersion(String version) {
+		sdkVersion = version;
+	}
+
+	public final SpecialProcessClient getSpecialProcessClient() {
+		return specialProcessClient;
+	}
+
+	public final void setSpecialProcessClient(SpecialProcessClient value) {
+		specialProcessClient = value;
+	}
+
+
+	public final boolean isCybersourceApplyDecisionManager() {
+		return cybersourceApplyDecisionManager;
+	}
+
+	/**
+	 * Defaults to false from init, so the decision manager setting is off unless a caller enables
+	 * it.
+	 */
+	public final void setCybersourceApplyDecisionManager(boolean value) {
+		cybersourceApplyDecisionManager = value;
+	}
+
+	public final CybersourceBillTo getCybersourceBillTo() {
+		return cybersourceBillTo;
+	}
+
+	public final void setCybersourceBillTo(CybersourceBillTo billTo) {
+		cybersourceBillTo = billTo;
+	}
+
+	public final boolean isMpocReady() {
+		return mpocReady;
+	}
+
+	public final void setMpocReady(boolean ready) {
+		mpocReady = ready;
+	}
+
+    public final String getDeviceSerialSignature() {
+	    return deviceSerialSignature;
+	}
+
+	public final void setDeviceSerialSignature(String value) {
+		deviceSerialSignature = value;
+	}
+
+	public final String getEncryptedPanIdentifierHmacKey() {
+		return encryptedPanIdentifierHmacKey;
+	}
+
+	public final void setEncryptedPanIdentifierHmacKey(String value) {
+		encryptedPanIdentifierHmacKey = value;
+	}
+
+    /**
+     * Reads the secureCommandData field; the accessor names drop the Data suffix of the field.
+     */
+    public final TimestampRecord getSecureCommand() {
+	    return secureCommandData;
+	}
+
+	public final void setSecureCommand(TimestampRecord value) {
+		secureCommandData = value;
+	}
+
+    /**
+     * No setter exists, so callers change extended data by modifying the instance created in init
+     * that this returns.
+     */
+    public final ExtendedTransactionData getExtendedData() {
+		return extendedData;
+	}
+
 
     public final String getAccountNumber() {
         return this.accountNumber;
@@ -82,22 +709,6 @@ public final class TransactionData {
         this.cardAcqId = cardAcqId;
     }
 
-    public final String getJackSerial() {
-        return this.jackSerial;
-    }
-
-    public final void setJackSerial(String jackSerial) {
-        this.jackSerial = jackSerial;
-    }
-
-    public final String getUserName() {
-        return this.userName;
-    }
-
-    public final void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public final String getUserPassword() {
         return this.userPassword;
     }
@@ -106,39 +717,12 @@ public final class TransactionData {
         this.userPassword = userPassword;
     }
 
-    public final String getDeviceType() {
-        return this.deviceType;
-    }
-
-    public final void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
     public final String getMessageTypeCode() {
-        return this.messageTypeCode;
-    }
-
-    public final String getProcessingCode() {
-        return this.processingCode;
-    }
-
-    public final void setProcessingCode(String s) {
-        Object[] args = {this, s};
-        int seedA = DispatchSeed.next();
-        int seedB = DispatchSeed.next();
-        dispatch(DispatchSeed.next(), 1067807843 * -1928098587, -1067807843 * -1928098587, args, DispatchSeed.next(), seedB, seedA);
+        return this.messageType;
     }
 
     public final String getResponseCode() {
-        return this.responseCode;
-    }
-
-    public final String getImeiKsn() {
-        return this.imeiKsn;
-    }
-
-    public final void setImeiKsn(String imeiKsn) {
-        this.imeiKsn = imeiKsn;
+        return this.conditionCode;
     }
 
     public final int getQuotas() {
@@ -151,15 +735,15 @@ public final class TransactionData {
     }
 
     public final void setQuotas(int quotas) {
-        this.quotas = quotas;
+        this.quotaCount = quotas;
     }
 
     public final int getExtraFinancing() {
-        return this.extraFinancing;
+        return this.extraFinancingData;
     }
 
     public final void setExtraFinancing(int extrafinancing) {
-        this.extraFinancing = extrafinancing;
+        this.extraFinancingData = extrafinancing;
     }
 
     /**
@@ -176,14 +760,6 @@ public final class TransactionData {
         this.flagSet = true;
     }
 
-    public final String getApplicationPackage() {
-        return this.applicationPackage;
-    }
-
-    public final void setApplicationPackage(String applicationPackage) {
-        this.applicationPackage = applicationPackage;
-    }
-
     public final String getDeviceManufacturer() {
         return this.deviceManufacturer;
     }
@@ -192,39 +768,12 @@ public final class TransactionData {
         this.deviceManufacturer = deviceManufacturer;
     }
 
-    public final String getSdkVersion() {
-        return this.sdkVersion;
-    }
-
-    public final void setSdkVersion(String sdkVersion) {
-        this.sdkVersion = sdkVersion;
-    }
-
-    public final String getGlobalPosition() {
-        return this.globalPosition;
-    }
-
-    public final void setGlobalPosition(String globalPosition) {
-        this.globalPosition = globalPosition;
-    }
-
-    public final String getAppVersion() {
-        Object[] args = {this};
-        int seedA = DispatchSeed.next();
-        int seedB = DispatchSeed.next();
-        return (String) dispatch(DispatchSeed.next(), -1816904009 * 2004895069, 1816904009 * 1910196296, args, DispatchSeed.next(), seedB, seedA);
-    }
-
-    public final void setAppVersion(String appVersion) {
-        this.appVersion = appVersion;
-    }
-
     public final SpecialProcessClient getProcessClient() {
-        return this.processClient;
+        return this.specialProcessClient;
     }
 
     public final void setProcessClient(SpecialProcessClient currentClient) {
-        this.processClient = currentClient;
+        this.specialProcessClient = currentClient;
     }
 
     public final String getExtraData() {
@@ -265,7 +814,7 @@ public final class TransactionData {
      * Boxes the int so it can pass through dispatch's Object return type.
      */
     private static Object loadQuotas(Object[] objArr) {
-        return Integer.valueOf(((TransactionData) objArr[0]).quotas);
+        return Integer.valueOf(((TransactionData) objArr[0]).quotaCount);
     }
 
     private static Object storeResponseMessage(Object[] objArr) {
@@ -347,56 +896,16 @@ public final class TransactionData {
         }
         return result;
     }
-
-    /**
-     * Private and never assigned after construction in this class, so getMessageTypeCode always
-     * returns this initial value.
-     */
-    private String messageTypeCode = "0200";
-    /**
-     * Initial value that stays in place until setProcessingCode's dispatch reaches a handler that
-     * overwrites it.
-     */
-    private String processingCode = "020000";
     private String accountNumber = "";
     private String pinBlock = "";
-    /**
-     * Like messageTypeCode, never reassigned in this class, so getResponseCode always returns this
-     * initial value.
-     */
-    private String responseCode = "00";
     private String responseMessage = "";
     private String terminalId = "";
     private String cardAcqId = "";
-    private String jackSerial = "";
-    private String userName = "";
     private String userPassword = "";
-    private String deviceType = "";
-    private String imeiKsn = "";
-    /**
-     * Plain int with no range check; setQuotas accepts any value, negatives included.
-     */
-    private int quotas = 0;
-    private int extraFinancing = 0;
     /**
      * Starts false and changes only through updateFlag.
      */
     private boolean flagSet = false;
-    private String applicationPackage = "";
     private String deviceManufacturer = "";
-    private String sdkVersion = "";
-    private String globalPosition = "";
-    private String appVersion = "";
-    /**
-     * Starts at NONE rather than null, so getProcessClient returns a usable enum constant before
-     * any setter is called.
-     */
-    private SpecialProcessClient processClient = SpecialProcessClient.NONE;
-    private boolean commandReturned = false;
     private String extraData = "";
-    /**
-     * Each instance gets its own TimestampRecord at construction; setSecureCommandData replaces
-     * the reference without copying it.
-     */
-    private TimestampRecord secureCommandData = new TimestampRecord();
 }

@@ -13,7 +13,7 @@ package core.reader.fttecnologias.com.ftreadermanager.structs.transaction;
 
 import core.reader.fttecnologias.com.ftreadermanager.klaptopay.internal.noise.DispatchNoise;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.AdditionalTransactionInfo;
-import core.reader.fttecnologias.com.ftreadermanager.structs.general.SecureCommandDataResponse;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.TimestampRecord;
 
 public class TransactionResult {
     /**
@@ -59,7 +59,7 @@ public class TransactionResult {
      * Created per instance like additionalInfo, so getSecureCommandDataResponse returns a non-null
      * object until a setter stores null.
      */
-    private SecureCommandDataResponse secureCommandDataResponse = new SecureCommandDataResponse();
+    private TimestampRecord secureCommandDataResponse = new TimestampRecord();
 
     public final boolean isApproved() {
         int zero = 2 % 2;
@@ -656,13 +656,13 @@ public class TransactionResult {
         }
     }
 
-    public final SecureCommandDataResponse getSecureCommandDataResponse() {
+    public final TimestampRecord getSecureCommandDataResponse() {
         int zero = 2 % 2;
         // From the initial counters: 0 + 121 is odd, so the default arm reads the field; nextStep
         // is 0 + 93 = 93, odd, so selector 0 returns it through the default arm.
         int step = previousState + 121;
         currentState = step % 128;
-        SecureCommandDataResponse secureCommandDataResponse;
+        TimestampRecord secureCommandDataResponse;
         switch (step % 2 == 0 ? 0 : 1) {
             case 0:
                 secureCommandDataResponse = this.secureCommandDataResponse;
@@ -691,7 +691,7 @@ public class TransactionResult {
         }
     }
 
-    public final void setSecureCommandDataResponse(SecureCommandDataResponse secureCommandDataResponse) {
+    public final void setSecureCommandDataResponse(TimestampRecord secureCommandDataResponse) {
         int zero = 2 % 2;
         // From the initial counters: 1 + 1 = 2 is even, so case 0 stores the reference and the
         // method ends.

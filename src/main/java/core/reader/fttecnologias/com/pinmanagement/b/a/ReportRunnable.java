@@ -6,7 +6,7 @@
  */
 package core.reader.fttecnologias.com.pinmanagement.b.a;
 
-import core.reader.fttecnologias.com.pinmanagement.security.SecurityCode;
+import core.reader.fttecnologias.com.pinmanagement.model.SecurityCode;
 
 public final class ReportRunnable implements Runnable {
     private Sec03Check owner;

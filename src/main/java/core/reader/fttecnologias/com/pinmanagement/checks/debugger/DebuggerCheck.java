@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.os.Debug;
 
 import core.reader.fttecnologias.com.pinmanagement.interfaces.onRecurrentSecurityResult;
-import core.reader.fttecnologias.com.pinmanagement.security.SecurityCode;
+import core.reader.fttecnologias.com.pinmanagement.model.SecurityCode;
 
 import java.util.Timer;
 import java.util.TimerTask;

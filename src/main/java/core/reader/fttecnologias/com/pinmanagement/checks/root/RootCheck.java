@@ -15,7 +15,7 @@ import android.os.Build;
 import com.scottyab.rootbeer.RootBeer;
 
 import core.reader.fttecnologias.com.pinmanagement.interfaces.onRecurrentSecurityResult;
-import core.reader.fttecnologias.com.pinmanagement.security.SecurityCode;
+import core.reader.fttecnologias.com.pinmanagement.model.SecurityCode;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -11,7 +11,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-public class LocationUtilityListener implements LocationListener {
+public class LocationUtility_OLD$1 implements LocationListener {
 
     /**
      * Set once by the package-private constructor, so only code in this package can create a
@@ -22,7 +22,7 @@ public class LocationUtilityListener implements LocationListener {
     private static int branchCounter = 0;
     private static int branchState = 1;
     /**
-     * Number of sampleFreeMemory calls so far; shared by all instances because it is static.
+     * Number of ftAESImplementation calls so far; shared by all instances because it is static.
      */
     public static int flowCounter;
     /**
@@ -30,7 +30,7 @@ public class LocationUtilityListener implements LocationListener {
      */
     public static int memorySample;
 
-    LocationUtilityListener(LocationUtility_OLD owner) {
+    LocationUtility_OLD$1(LocationUtility_OLD owner) {
         this.owner = owner;
     }
 
@@ -111,7 +111,7 @@ public class LocationUtilityListener implements LocationListener {
     }
 
     // Refreshes the cached free-memory value once every 6510984 calls.
-    public static int sampleFreeMemory() {
+    public static int ftAESImplementation() {
         // Traced: the first call sees a count of 0 and reads fresh memory. The next 6510983 calls
         // return the cached value, and the call that sees 6510984 refreshes again.
         int ec = flowCounter % 6510984;

@@ -1,0 +1,55 @@
+/*
+ * Decrypts the keys the payment host sends wrapped under the session token: 3DES (a 16-byte key
+ * is used as K1 K2 K1) and AES in ECB (mode 0) or CBC (mode 1), without padding.
+ */
+package core.reader.fttecnologias.com.customutils.util;
+
+import java.security.GeneralSecurityException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class CryptoUtility
+{
+    private CryptoUtility()
+    {
+    }
+
+    // 3DES-ECB decrypts hex data with a hex key (16 or 24 bytes) and returns hex.
+    public static String tripleDESHEXDecrypt(String hexData, String hexKey) throws GeneralSecurityException
+    {
+        Cipher cipher = Cipher.getInstance("DESede/ECB/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, tripleDesKey(CustomUtils.hexStringToByteArray(hexKey)));
+        return CustomUtils.bytesToHexStr(cipher.doFinal(CustomUtils.hexStringToByteArray(hexData)));
+    }
+
+    // AES decryption: mode 1 is CBC with the given IV, any other mode ECB.
+    public static byte[] AESDecrypt(byte[] key, byte[] iv, byte[] data, int mode) throws GeneralSecurityException
+    {
+        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+        Cipher cipher;
+        if (mode == 1)
+        {
+            cipher = Cipher.getInstance("AES/CBC/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv));
+        }
+        else
+        {
+            cipher = Cipher.getInstance("AES/ECB/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+        }
+        return cipher.doFinal(data);
+    }
+
+    // A double-length key K1 K2 becomes K1 K2 K1.
+    static SecretKeySpec tripleDesKey(byte[] key)
+    {
+        byte[] full = new byte[24];
+        System.arraycopy(key, 0, full, 0, Math.min(key.length, 24));
+        if (key.length == 16)
+        {
+            System.arraycopy(key, 0, full, 16, 8);
+        }
+        return new SecretKeySpec(full, "DESede");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * An EMV application identifier (AID).
+ */
+package core.reader.fttecnologias.com.ftreadermanager.aid;
+
+public class ApplicationIdentifier
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * An application selected by the reader.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.d;
+
+public class ReaderApp
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A safety check error.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.d;
+
+public class onGoogleSafetyError
+{
+}

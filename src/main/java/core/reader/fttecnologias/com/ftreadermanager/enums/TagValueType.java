@@ -1,0 +1,9 @@
+/*
+ * Format of the value of an EMV tag.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.enums;
+
+public enum TagValueType
+{
+    BINARY
+}

@@ -1,0 +1,15 @@
+/*
+ * Source of the int seeds that the dispatch callers pass along; their selectors do not depend
+ * on the value.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.klaptopay.common.dispatch;
+
+public final class DispatchKeys
+{
+    private static int value;
+
+    public static int next()
+    {
+        return ++value;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Kind of exception.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.klaptopay.types;
+
+public enum ExceptionType
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Status of a card reading.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.klaptopay.types;
+
+public enum ReadCardStatus
+{
+}

@@ -1,0 +1,42 @@
+/*
+ * Card data of a manually entered or read card as it goes into an authorization request: the
+ * encrypted PAN and expiry date and the POS entry mode.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.structs.track;
+
+public class InternalTrackData
+{
+    private String encryptedPan = "";
+    private String encryptedExpiryDate = "";
+    private String entryMode = "";
+
+    public final String getEncryptedPan()
+    {
+        return encryptedPan;
+    }
+
+    public final void setEncryptedPan(String encryptedPan)
+    {
+        this.encryptedPan = encryptedPan;
+    }
+
+    public final String getEncryptedExpiryDate()
+    {
+        return encryptedExpiryDate;
+    }
+
+    public final void setEncryptedExpiryDate(String encryptedExpiryDate)
+    {
+        this.encryptedExpiryDate = encryptedExpiryDate;
+    }
+
+    public final String getEntryMode()
+    {
+        return entryMode;
+    }
+
+    public final void setEntryMode(String entryMode)
+    {
+        this.entryMode = entryMode;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * BER-TLV helpers.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.tlv;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+public final class TlvUtils
+{
+    private TlvUtils()
+    {
+    }
+
+    // Reads one tag id: a first byte whose low five bits are all set is followed by bytes up to and
+    // including the first one without bit 8.
+    public static byte[] readTagIdBytes(ByteArrayInputStream stream)
+    {
+        ByteArrayOutputStream tag = new ByteArrayOutputStream();
+        int b = stream.read();
+        tag.write(b);
+        if ((b & 0x1F) == 0x1F)
+        {
+            do
+            {
+                b = stream.read();
+                tag.write(b);
+            }
+            while ((b & 0x80) != 0);
+        }
+        return tag.toByteArray();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Source of the int seeds that the dispatch callers pass along; their selectors do not depend
+ * on the value.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.util;
+
+public final class DispatchKeys
+{
+    private static int value;
+
+    public static int current()
+    {
+        return ++value;
+    }
+
+    public static int nextKey()
+    {
+        return ++value;
+    }
+
+    public static final class Generator
+    {
+        public static int nextKey()
+        {
+            return ++value;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Source of the int seeds that the dispatch callers pass along; their selectors do not depend
+ * on the value.
+ */
+package core.reader.fttecnologias.com.ftreadermanager.util;
+
+public final class OpaqueValue
+{
+    private static int value;
+
+    public static int next()
+    {
+        return ++value;
+    }
+}
