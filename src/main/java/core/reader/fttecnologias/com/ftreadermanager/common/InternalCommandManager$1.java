@@ -8,18 +8,18 @@ import core.reader.fttecnologias.com.customutils.util.CustomUtils;
 import core.reader.fttecnologias.com.customutils.util.DukptUtility;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onManualEntryCardResult;
 import core.reader.fttecnologias.com.ftreadermanager.enums.GeneralException;
-import core.reader.fttecnologias.com.ftreadermanager.structs.authorization.cardaid;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
 import core.reader.fttecnologias.com.ftreadermanager.structs.b.DesEncryptionHelper;
 import core.reader.fttecnologias.com.ftreadermanager.structs.track.InternalTrackData;
 import core.reader.fttecnologias.com.ftreadermanager.ui.KeyboardHelper;
 
 class InternalCommandManager$1 implements onManualEntryCardResult {
-          final cardaid authorizationRequest;
+          final TransactionData authorizationRequest;
         final InternalCommandManager outer;
           private static int stepCounter = 0;
           private static int stepState = 1;
 
-      InternalCommandManager$1(final InternalCommandManager outer, final cardaid authorizationRequest){
+      InternalCommandManager$1(final InternalCommandManager outer, final TransactionData authorizationRequest){
             this.authorizationRequest = authorizationRequest;
             this.outer = outer;
         }
@@ -34,7 +34,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
             int cmdId3 = InternalCommandManager$18$1.nextCommandId();
             ((KeyboardHelper) KeyboardHelper.invoke(-1498058309 *  -1724581987, InternalCommandManager$18$1.nextCommandId(), cmdId2, cmdId, cmdId3, emptyArgs, 1498058309 *  -1724581987)).hideKeyboard(((Dialog) InternalCommandManager.access$000(outer)).getWindow().getDecorView());
             if(!CustomUtils.isByteArrayNullOrBlank(cardPan) && !CustomUtils.isByteArrayNullOrBlank(cardExpDate)) {
-                switch(authorizationRequest.getManualEntrySettings().requestCVC() ? 1 : 0) {
+                switch(authorizationRequest.getTransactionMerchant().requestCVC() ? 1 : 0) {
                     case 0:
                         break;
                     default:
@@ -48,15 +48,15 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
 
                 switch(CustomUtils.isBlank(description) ? 55 : 11) {
                     case 11:
-                        String dataRandomPEK = authorizationRequest.getEncryptedPekData();
+                        String dataRandomPEK = authorizationRequest.getEncryptedTransactionDataPek();
                         Object[] requestArgs = {authorizationRequest};
                         int seed = DesEncryptionHelper.nextValue();
                         int seed2 = DesEncryptionHelper.nextValue();
-                        String encPanIdentifierHMACKey = (String) cardaid.invoke(DesEncryptionHelper.nextValue(), DesEncryptionHelper.nextValue(), 1504898081 *  1595106333, seed2, seed, requestArgs, -1504898081 *  -873579274);
+                        String encPanIdentifierHMACKey = authorizationRequest.getEncryptedPanIdentifierHmacKey();
                         byte[] pekData = new byte[0];
                         byte[] panIdentifierHMACData = new byte[0];
                         if(InternalCommandManager.access$200(outer).equals(DUKPTAlgorithm.THREE_DES)) {
-                            String token = authorizationRequest.getEncryptionKey();
+                            String token = authorizationRequest.getTransactionDataTransportKey();
                             pekData = CustomUtils.hexStringToByteArray(CryptoUtility.tripleDESHEXDecrypt(dataRandomPEK, token));
                             if(!CustomUtils.isNullOrBlank(encPanIdentifierHMACKey)) {
                                 panIdentifierHMACData = CustomUtils.hexStringToByteArray(CryptoUtility.tripleDESHEXDecrypt(encPanIdentifierHMACKey, token));
@@ -72,7 +72,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
                                                 ;
                                             }
 
-                                            String tokenx = authorizationRequest.getEncryptionKey();
+                                            String tokenx = authorizationRequest.getTransactionDataTransportKey();
                                             byte[] tokenBytes = CustomUtils.hexStringToByteArray(tokenx);
                                             byte[] initializationVector = new byte[16];
                                             pekData = CryptoUtility.AESDecrypt(tokenBytes, initializationVector, CustomUtils.hexStringToByteArray(dataRandomPEK), 1);
@@ -85,7 +85,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
                                     break;
                                 default:
 
-                                    String tokenxx = authorizationRequest.getEncryptionKey();
+                                    String tokenxx = authorizationRequest.getTransactionDataTransportKey();
                                     byte[] tokenBytesx = CustomUtils.hexStringToByteArray(tokenxx);
                                     byte[] initializationVectorx = new byte[16];
 
@@ -112,7 +112,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
                         internalTrackData.setEncryptedExpiryDate(expiryEncData);
                         internalTrackData.setEntryMode("010");
                         authorizationRequest.setImplementation(internalTrackData);
-                        authorizationRequest.setDescription(description);
+                        authorizationRequest.setSaleDescription(description);
                         InternalCommandManager.access$400(outer, InternalCommandManager.access$300(outer), authorizationRequest);
                        int newStepState = stepCounter +  99;
                         stepState = newStepState % 128;

@@ -5,7 +5,7 @@ import android.os.Messenger;
 import android.os.SystemClock;
 
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
-import core.reader.fttecnologias.com.ftreadermanager.util.CompTypeProvider;
+import core.reader.fttecnologias.com.ftreadermanager.util.BuildInfo;
 import core.reader.fttecnologias.com.pinmanagement.ui.PinEntryActivity;
 
 public class InternalCommandManager$20 implements Runnable {
@@ -27,7 +27,7 @@ public class InternalCommandManager$20 implements Runnable {
         public void run() {
             int guard =  2 %  2;
             InternalCommandManager.access$100(outer).onUserCardPinRequest();
-            String compTypeValue = CompTypeProvider.getCompType().toString();
+            String compTypeValue = BuildInfo.getCompilationType().toString();
             InternalCommandManager.access$802(outer, new Messenger(outer.new serviceResponseHandler()));
             Intent pinDialogIntent = new Intent(InternalCommandManager.access$300(outer), PinEntryActivity.class);
             pinDialogIntent.putExtra("pinDialogStyle", InternalCommandManager.access$1000(outer));

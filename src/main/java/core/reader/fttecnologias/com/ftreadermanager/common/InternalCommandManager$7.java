@@ -29,7 +29,7 @@ public class InternalCommandManager$7 implements Runnable {
                 String declineReason = "";
                 boolean declineReasonBlank;
                 if(newValue %  2 == 0) {
-                    declineReasonBlank = CustomUtils.isNullOrBlank(InternalCommandManager.access$500(this.outer).getDeclineMessage());
+                    declineReasonBlank = CustomUtils.isNullOrBlank(InternalCommandManager.access$500(this.outer).getResponseMessage());
 
                     try {
                         int divisionTest = ((Object[]) null).length;
@@ -37,11 +37,11 @@ public class InternalCommandManager$7 implements Runnable {
                         ;
                     }
                 } else {
-                    declineReasonBlank = CustomUtils.isNullOrBlank(InternalCommandManager.access$500(this.outer).getDeclineMessage());
+                    declineReasonBlank = CustomUtils.isNullOrBlank(InternalCommandManager.access$500(this.outer).getResponseMessage());
                 }
 
                 if(!declineReasonBlank) {
-                    declineReason = InternalCommandManager.access$500(this.outer).getDeclineMessage();
+                    declineReason = InternalCommandManager.access$500(this.outer).getResponseMessage();
 
                     newValue = runCounterA + 95;
                     stepState = newValue % 128;

@@ -12,4 +12,20 @@ public final class ByteBlock
     {
         this.entry = entry.clone();
     }
+
+    // Short file identifier: bits 8 to 4 of the first byte.
+    public int getSfi()
+    {
+        return (entry[0] & 0xFF) >> 3;
+    }
+
+    public int getFirstRecord()
+    {
+        return entry[1] & 0xFF;
+    }
+
+    public int getLastRecord()
+    {
+        return entry[2] & 0xFF;
+    }
 }

@@ -2,7 +2,7 @@
  * Collects card data for manual entry in a full-screen dialog: PAN and CVC come from a custom
  * numeric keypad, the description from a custom QWERTY dialog, and expiry from month and year
  * spinners. Opening either keypad, or releasing a touch on a spinner, locks focus through the
- * FocusLock singleton, and the matching completion, cancellation or selection unlocks it. While a
+ * AppLifecycleObserver singleton (its focus lock), and the matching completion, cancellation or selection unlocks it. While a
  * keypad is open, a window-focus listener on its decor view reports a security error if that
  * window loses focus. Touches from obscured windows close the dialog and raise the same error.
  * Accept packs expiry as BCD and hands PAN, expiry, CVC and description to the caller.
@@ -37,8 +37,8 @@ import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onManualEntryCar
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onNumericKeyboardResponse;
 import core.reader.fttecnologias.com.ftreadermanager.R;
 import core.reader.fttecnologias.com.ftreadermanager.common.CommandIdSource;
-import core.reader.fttecnologias.com.ftreadermanager.focus.FocusLock;
-import core.reader.fttecnologias.com.ftreadermanager.util.CompilationInfo;
+import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
+import core.reader.fttecnologias.com.ftreadermanager.util.BuildInfo;
 import core.reader.fttecnologias.com.pinmanagement.structs.PinDialogStyle;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             Window window = this.getWindow();
             if (window != null) {
                 // Screenshots and screen recording are blocked in every build type except DEBUG.
-                if(!CompilationInfo.getCompilationType().equals(CompilationType.DEBUG)) {
+                if(!BuildInfo.getCompilationType().equals(CompilationType.DEBUG)) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
                 }
@@ -230,12 +230,12 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // the three ids are taken before the one passed inline, in this order
                     int first = CommandIdSource.nextId();
-                    // Every FocusLock call in this class passes the same two constant expressions
+                    // Every focus-lock call in this class passes the same two constant expressions
                     // and an empty array, plus four fresh ids in the order fourth, second, first,
                     // third.
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
             }
 
             @Override
@@ -251,17 +251,17 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
                 } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 }
             // Returning false leaves the event unconsumed, so the Spinner still handles the touch
             // and opens its dropdown.
@@ -277,7 +277,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
 
             }
 
@@ -294,17 +294,17 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
                 } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 }
             return false;
         });
@@ -338,7 +338,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             int first = CommandIdSource.nextId();
             int second = CommandIdSource.nextId();
             int third = CommandIdSource.nextId();
-            ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
+            ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
             numericKeyboardDialog = new CustomNumericKeyboardDialog(activity, "", new onNumericKeyboardResponse() {
                 @Override
                 public void onNumericInputComplete(SecureString secureString) {
@@ -358,7 +358,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
 
                 }
 
@@ -367,7 +367,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                         int first = CommandIdSource.nextId();
                         int second = CommandIdSource.nextId();
                         int third = CommandIdSource.nextId();
-                        ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                        ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 }
 
                 @Override
@@ -384,7 +384,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             int first = CommandIdSource.nextId();
             int second = CommandIdSource.nextId();
             int third = CommandIdSource.nextId();
-            ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
+            ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
             numericKeyboardDialog = new CustomNumericKeyboardDialog(activity, "", new onNumericKeyboardResponse() {
                 @Override
                 public void onNumericInputComplete(SecureString secureString) {
@@ -404,7 +404,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
-                    ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                    ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 }
 
                 @Override
@@ -412,7 +412,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                         int first = CommandIdSource.nextId();
                         int second = CommandIdSource.nextId();
                         int third = CommandIdSource.nextId();
-                        ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+                        ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
                 }
 
                 @Override
@@ -450,13 +450,13 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             // Accept does not dismiss this dialog; closing it after a successful entry is left to
             // the callback's owner.
             if (onManualEntryCardResult != null) {
-                onManualEntryCardResult.onManualEntryComplete(cardPan.asHexByteArray(), month_year, cardCvc.asHexByteArray(), edDescription.getText().toString().trim());
+                onManualEntryCardResult.onManualEntryComplete(cardPan.asHexByteArray(), month_year, cardCvc != null ? cardCvc.asHexByteArray() : new byte[0], edDescription.getText().toString().trim());
             }
         } else if(viewId == editDescriptionId) {
             int first = CommandIdSource.nextId();
             int second = CommandIdSource.nextId();
             int third = CommandIdSource.nextId();
-            ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
+            ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(true);
             // The QWERTY dialog receives edDescription directly and writes into it, unlike the
             // numeric keypads, which return their value through a callback.
             keyboardDialog = new CustomQwertyKeyboardDialog(activity, edDescription);
@@ -502,7 +502,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             int first = CommandIdSource.nextId();
             int second = CommandIdSource.nextId();
             int third = CommandIdSource.nextId();
-            ((FocusLock) FocusLock.getInstance(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
+            ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
 
         }
         // Cleared even when the observer is dead, so a later detach finds nothing to remove.

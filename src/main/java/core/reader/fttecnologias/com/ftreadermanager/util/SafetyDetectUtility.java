@@ -50,7 +50,7 @@ public class SafetyDetectUtility {
             // 0 means Huawei Mobile Services are available
             if (hmsAvailValidation != 0) {
                 String hmsAvailValidationMsg = HmsStatusMessages.getMessage(hmsAvailValidation);
-                this.onSafetyDetectResponse.onSafetyDetectError(nonce, sessionIdentifier, "Huawei Mobile Services Validation Code: " + hmsAvailValidation, "Huawei Mobile Services validation message: " + hmsAvailValidationMsg);
+                this.onSafetyDetectResponse.onSafetyDetectError("Huawei Mobile Services Validation Code: " + hmsAvailValidation, "Huawei Mobile Services validation message: " + hmsAvailValidationMsg, nonce, sessionIdentifier);
                 return false;
             }
             this.safetyDetectResponse = "";
@@ -63,10 +63,10 @@ public class SafetyDetectUtility {
         } catch (NoClassDefFoundError err) {
             // This needs its own catch because an Error is not an Exception; it covers the HMS
             // classes being absent at run time.
-            this.onSafetyDetectResponse.onSafetyDetectError(nonce, sessionIdentifier, "SafetyDetect NoClassDefFoundError", "NoClassDefFoundError Message " + err.getMessage());
+            this.onSafetyDetectResponse.onSafetyDetectError("SafetyDetect NoClassDefFoundError", "NoClassDefFoundError Message " + err.getMessage(), nonce, sessionIdentifier);
             return false;
         } catch (Exception ex) {
-            this.onSafetyDetectResponse.onSafetyDetectError(nonce, sessionIdentifier, "SafetyDetect Exception", "Exception Message " + ex.getMessage());
+            this.onSafetyDetectResponse.onSafetyDetectError("SafetyDetect Exception", "Exception Message " + ex.getMessage(), nonce, sessionIdentifier);
             return false;
         }
         return true;
@@ -94,9 +94,9 @@ public class SafetyDetectUtility {
             // name; any other failure is reported as Unknown.
             if (e instanceof ApiException) {
                 ApiException apiException = (ApiException) e;
-                onSafetyDetectResponse.onSafetyDetectError(nonce, sessionIdentifier, CommonStatusCodes.getStatusCodeString(apiException.getStatusCode()), apiException.getStatusMessage());
+                onSafetyDetectResponse.onSafetyDetectError(CommonStatusCodes.getStatusCodeString(apiException.getStatusCode()), apiException.getStatusMessage(), nonce, sessionIdentifier);
             } else {
-                onSafetyDetectResponse.onSafetyDetectError(nonce, sessionIdentifier, "Unknown", "Unknown");
+                onSafetyDetectResponse.onSafetyDetectError("Unknown", "Unknown", nonce, sessionIdentifier);
             }
         }
     }

@@ -130,6 +130,13 @@ public final class DebuggerCheck {
         this.callback = callback;
     }
 
+    // Ends the checks that start scheduled.
+    public final void stop() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+    }
+
     /**
      * A second call schedules another Timer, and only the newest one is kept in timer.
      */

@@ -1,0 +1,456 @@
+/*
+ * The SDK's engine behind ftContactlessManager. A manual-entry sale shows
+ * CustomManualEntryCardInfoDialog with InternalCommandManager$1 as its listener, which encrypts the
+ * card data and hands the request back through access$400. A contactless sale reads the card with
+ * CardReader; TransactionHandler then picks the offline decline ($7), the online PIN screen ($20,
+ * answered through serviceResponseHandler) or the online authorization ($18, which confirms by
+ * itself after 3 s in automatic mode through $18$1). The authorization goes to the payment host as
+ * JSON and ends in one callback: the voucher (through the Mastercard splash and $30 for a
+ * Mastercard card) or onCouldNotConnectService.
+ * Javac names the synthetic classes of this file after the next free $N; the existing
+ * InternalCommandManager$N files take those names, so this class has no anonymous classes and no
+ * enum switches (it uses the switch maps of $35).
+ */
+package core.reader.fttecnologias.com.ftreadermanager.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+
+import core.reader.fttecnologias.com.customutils.enums.DUKPTAlgorithm;
+import core.reader.fttecnologias.com.customutils.enums.HTTPMethod;
+import core.reader.fttecnologias.com.customutils.enums.cardAIDBrand;
+import core.reader.fttecnologias.com.customutils.util.CryptoUtility;
+import core.reader.fttecnologias.com.customutils.util.CustomUtils;
+import core.reader.fttecnologias.com.customutils.util.DukptUtility;
+import core.reader.fttecnologias.com.customutils.webutils.AsyncTaskSendHttpApiRequest;
+import core.reader.fttecnologias.com.customutils.webutils.JsonHelper;
+import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onContactlessCardResponse;
+import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onContactlessReaderResponse;
+import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onLifeCycleObserverStatusChanged;
+import core.reader.fttecnologias.com.ftreadermanager.R;
+import core.reader.fttecnologias.com.ftreadermanager.enums.CardResponseType;
+import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
+import core.reader.fttecnologias.com.ftreadermanager.misc.CustomManualEntryCardInfoDialog;
+import core.reader.fttecnologias.com.ftreadermanager.misc.CustomMasterCardSplashDialog;
+import core.reader.fttecnologias.com.ftreadermanager.reader.CardReader;
+import core.reader.fttecnologias.com.ftreadermanager.reader.TransactionHandler;
+import core.reader.fttecnologias.com.ftreadermanager.structs.card.CardReadResult;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.AdditionalTransactionInfo;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.CurrentTransactionInfo;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.PresentCardTransactionData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.VoucherData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.track.InternalTrackData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionResult;
+import core.reader.fttecnologias.com.ftreadermanager.util.ResponseMessages;
+import core.reader.fttecnologias.com.pinmanagement.structs.PinDialogStyle;
+import core.reader.fttecnologias.com.pinmanagement.ui.PinEntryActivity;
+
+import java.util.List;
+
+final class InternalCommandManager implements onLifeCycleObserverStatusChanged, onContactlessCardResponse,
+        AsyncTaskSendHttpApiRequest.onHttpApiResponse, TransactionHandler.onTransactionDecision
+{
+    private static final String TAG = "ContactlessReaderTAG";
+    static final String AUTHORIZATION_PATH = "/transactions/authorization";
+    static final String ENTRY_MODE_MANUAL = "010";
+    static final String ENTRY_MODE_CONTACTLESS = "071";
+
+    private CustomManualEntryCardInfoDialog manualEntryDialog;
+    private onContactlessReaderResponse listener;
+    private DUKPTAlgorithm dukptAlgorithm = DUKPTAlgorithm.AES;
+    private Activity activity;
+    private TransactionData currentTransaction;
+    private CardReader cardReader;
+    private CardReadResult currentCard;
+    private Messenger pinMessenger;
+    private PinDialogStyle pinDialogStyle;
+    private boolean shouldUseMpoc;
+    private String paymentHostUrl = "";
+
+    void setPaymentHostUrl(String paymentHostUrl)
+    {
+        this.paymentHostUrl = paymentHostUrl;
+    }
+
+    void setDukptAlgorithm(DUKPTAlgorithm dukptAlgorithm)
+    {
+        this.dukptAlgorithm = dukptAlgorithm;
+    }
+
+    void setPinDialogStyle(PinDialogStyle pinDialogStyle)
+    {
+        this.pinDialogStyle = pinDialogStyle;
+    }
+
+    void setShouldUseMpoc(boolean shouldUseMpoc)
+    {
+        this.shouldUseMpoc = shouldUseMpoc;
+    }
+
+    // Shows the manual card entry; InternalCommandManager$1 takes its result.
+    void doManualTransaction(Activity activity, TransactionData request, onContactlessReaderResponse listener)
+    {
+        this.activity = activity;
+        this.listener = listener;
+        this.currentTransaction = request;
+        AppLifecycleObserver.register(activity.getApplication(), this);
+        manualEntryDialog = new CustomManualEntryCardInfoDialog(activity, new InternalCommandManager$1(this, request),
+                request.getTransactionMerchant().requestCVC(), pinDialogStyle, R.layout.view_manual_entry, R.id.manual_pan,
+                R.id.manual_month, R.id.manual_year, R.id.manual_description, R.id.manual_cvc, R.id.manual_accept, R.id.manual_cancel);
+        manualEntryDialog.show();
+    }
+
+    // Asks for a card; with NFC off the host gets onNFCStateOff and nothing else happens.
+    void doTransaction(Activity activity, TransactionData request, onContactlessReaderResponse listener)
+    {
+        this.activity = activity;
+        this.listener = listener;
+        this.currentTransaction = request;
+        AppLifecycleObserver.register(activity.getApplication(), this);
+        cardReader = new CardReader(activity, request, this);
+        if (!cardReader.startReading())
+        {
+            listener.onNFCStateOff();
+            return;
+        }
+        PresentCardTransactionData presentCard = new PresentCardTransactionData();
+        presentCard.setAuthorizationType(request.getAuthorizationType());
+        presentCard.setTransactionAmount(request.getAmountTransaction());
+        presentCard.setTransactionCurrency(request.getTransactionCurrency());
+        presentCard.setQuotas(request.getQuotaCount());
+        listener.onPresentCardRequest(presentCard);
+    }
+
+    // The host's confirmation of the current sale (automatic mode: $18$1). additionalInfo, when not
+    // null, replaces the request's additional data; confirm false ends the sale unsent.
+    public void sendTransactionAuthorization(Activity activity, onContactlessReaderResponse listener, boolean confirm, AdditionalTransactionInfo additionalInfo)
+    {
+        this.activity = activity;
+        this.listener = listener;
+        if (!confirm)
+        {
+            listener.onTransactionConfirmationResult(false, currentTransaction.getTransactionConfirmationMode());
+            return;
+        }
+        if (additionalInfo != null)
+        {
+            currentTransaction.setAdditionalTransactionInfo(additionalInfo);
+        }
+        listener.onSendingTransactionAuthorization();
+        postAuthorization(currentTransaction);
+    }
+
+    private void sendManualTransaction(Activity activity, TransactionData request)
+    {
+        manualEntryDialog.forceDismiss();
+        listener.onSendingTransactionAuthorization();
+        postAuthorization(request);
+    }
+
+    private void postAuthorization(TransactionData request)
+    {
+        AsyncTaskSendHttpApiRequest.send(HTTPMethod.POST, paymentHostUrl + AUTHORIZATION_PATH, JsonHelper.ObjectToJson(request), this);
+    }
+
+    @Override
+    public void onHttpApiResponse(String body)
+    {
+        TransactionResult result;
+        try
+        {
+            result = (TransactionResult) JsonHelper.JsonToObject(body, TransactionResult.class);
+        }
+        catch (RuntimeException e)
+        {
+            result = null;
+        }
+        if (result == null)
+        {
+            listener.onCouldNotConnectService("INVALID_RESPONSE", "The payment host answered with no valid authorization");
+            return;
+        }
+        VoucherData voucher = buildVoucher(currentTransaction, result);
+        if (voucher.isDisplaySensoryBranding())
+        {
+            new CustomMasterCardSplashDialog(activity, new InternalCommandManager$30(this, voucher)).show();
+        }
+        else
+        {
+            listener.onVoucherDataResponse(voucher);
+        }
+    }
+
+    @Override
+    public void onHttpApiError(String message)
+    {
+        listener.onCouldNotConnectService("HOST_UNREACHABLE", message);
+    }
+
+    private VoucherData buildVoucher(TransactionData request, TransactionResult result)
+    {
+        VoucherData voucher = new VoucherData();
+        voucher.setTransactionApproved(result.isApproved());
+        voucher.setResponseCode(result.getResponseCode());
+        voucher.setResponseCodeDescription(ResponseMessages.getResponseMessage(activity, result.getResponseCode()));
+        voucher.setReasonText(result.getDeclineReason());
+        voucher.setAuthorizationId(result.getAuthorizationId());
+        voucher.setReferenceNumber(result.getRetrievalReferenceNumber());
+        voucher.setSystemTrace(result.getSystemTrace());
+        voucher.setTransactionAuthorizedAmount(result.getTransactionAmount());
+        voucher.setTransactionRequestedAmount(request.getAmountTransaction());
+        voucher.setTransactionCurrencyCode(request.getTransactionCurrency().getCurrencyCode());
+        voucher.setAuthorizationType(request.getAuthorizationType());
+        voucher.setTransactionDateTime(request.getTransactionDateTime());
+        voucher.setTerminalId(request.getTransactionMerchant().getTerminalId());
+        voucher.setPosEntryMode(request.getImplementation().getEntryMode());
+        voucher.setCardLabel(result.getCardBrand());
+        voucher.setCardObfPAN(result.getPan());
+        if (currentCard != null)
+        {
+            voucher.setCardAID(currentCard.getAid());
+            voucher.setCardApplicationCryptogram(currentCard.getCryptogram().name());
+        }
+        voucher.setDisplaySensoryBranding(result.isApproved() && cardAIDBrand.MASTERCARD.name().equals(result.getCardBrand()));
+        return voucher;
+    }
+
+    // Decrypts the PEK as InternalCommandManager$1 does and puts the card's PAN and expiry,
+    // encrypted under it, into the request.
+    private byte[] encryptCardData(TransactionData request, byte[] pan, byte[] expiry, String entryMode)
+    {
+        byte[] pek;
+        byte[] token = CustomUtils.hexStringToByteArray(request.getTransactionDataTransportKey());
+        byte[] encryptedPek = CustomUtils.hexStringToByteArray(request.getEncryptedTransactionDataPek());
+        if (dukptAlgorithm == DUKPTAlgorithm.THREE_DES)
+        {
+            pek = CustomUtils.hexStringToByteArray(CryptoUtility.tripleDESHEXDecrypt(request.getEncryptedTransactionDataPek(), request.getTransactionDataTransportKey()));
+        }
+        else
+        {
+            pek = CryptoUtility.AESDecrypt(token, new byte[16], encryptedPek, dukptAlgorithm == DUKPTAlgorithm.AES_CBC ? 1 : 0);
+        }
+        InternalTrackData trackData = new InternalTrackData();
+        try
+        {
+            trackData.setEncryptedPan(DukptUtility.DUKPTEncryptDataPKCSPadd(pek, pan, dukptAlgorithm));
+            trackData.setEncryptedExpiryDate(DukptUtility.DUKPTEncryptDataPKCSPadd(pek, expiry, dukptAlgorithm));
+        }
+        catch (Exception e)
+        {
+            CustomUtils.printLog('E', TAG, "Card data could not be encrypted: " + e.getMessage());
+        }
+        trackData.setEntryMode(entryMode);
+        request.setImplementation(trackData);
+        return pek;
+    }
+
+    @Override
+    public void onDeviceReadingCardResponse(CardResponseType responseType)
+    {
+        activity.runOnUiThread(() -> {
+            switch (InternalCommandManager$35.$SwitchMap$core$reader$fttecnologias$com$ftreadermanager$enums$CardResponseType[responseType.ordinal()])
+            {
+                case 2:
+                    listener.onReadingCardData();
+                    break;
+                case 6:
+                    new InternalCommandManager$7(this).run();
+                    break;
+                case 8:
+                    cardReader.stopReading();
+                    listener.onTransactionCancelled("No card was presented in time");
+                    break;
+                default:
+                    listener.onTransactionCancelled("The card could not be read: " + responseType.name());
+                    break;
+            }
+        });
+    }
+
+    @Override
+    public void onDeviceReadingCardCompleteResponse(CardReadResult cardData)
+    {
+        activity.runOnUiThread(() -> {
+            currentCard = cardData;
+            TransactionHandler.handle(cardData, this);
+        });
+    }
+
+    @Override
+    public void onDeviceApplicationSelectionResponse(List<Object> applications)
+    {
+        // Only the first application of the PPSE is selected; there is no choice to offer.
+    }
+
+    @Override
+    public void onContactlessInterfaceStatusResponse(boolean enabled)
+    {
+        if (!enabled)
+        {
+            listener.onNFCStateOff();
+        }
+    }
+
+    @Override
+    public void onLogResponse(String message)
+    {
+        CustomUtils.printLog('I', TAG, message);
+    }
+
+    @Override
+    public void onOfflineDecline()
+    {
+        currentTransaction.setResponseMessage("Declined offline by the card");
+        new InternalCommandManager$7(this).run();
+    }
+
+    @Override
+    public void onOnlinePinRequest()
+    {
+        byte[] pek = encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS);
+        AppLifecycleObserver.create().setShowingPinActivity(true);
+        new InternalCommandManager$20(this, pek, CustomUtils.hexStringToByteArray(currentCard.getPan())).run();
+    }
+
+    @Override
+    public void onOnlineAuthorization()
+    {
+        encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS);
+        new InternalCommandManager$18(this, currentTransactionInfo()).run();
+    }
+
+    private CurrentTransactionInfo currentTransactionInfo()
+    {
+        CurrentTransactionInfo info = new CurrentTransactionInfo();
+        String pan = currentCard.getPan().replace("F", "");
+        info.setAuthorizationType(currentTransaction.getAuthorizationType());
+        info.setTransactionAmount(currentTransaction.getAmountTransaction());
+        info.setTransactionCurrencyCode(currentTransaction.getTransactionCurrency().getCurrencyCode());
+        info.setQuotas(currentTransaction.getQuotaCount());
+        info.setCardAID(currentCard.getAid());
+        info.setCardLabel(currentCard.getBrand().name());
+        info.setCardPanBIN(pan.substring(0, 6));
+        info.setCardPanTail(pan.substring(pan.length() - 4));
+        info.setCardObfPan(pan.substring(0, 6) + "******" + pan.substring(pan.length() - 4));
+        info.setSystemTrace(currentTransaction.getSystemTrace());
+        info.setDateTimeTransaction(currentTransaction.getTransactionDateTime());
+        return info;
+    }
+
+    // Ends an open manual entry as a security error; ignored while the PIN screen shows, since
+    // starting it pauses the host Activity.
+    @Override
+    public void onAppPaused()
+    {
+        AppLifecycleObserver observer = AppLifecycleObserver.create();
+        if ((observer != null && observer.isShowingPinActivity()) || manualEntryDialog == null || !manualEntryDialog.isShowing())
+        {
+            return;
+        }
+        manualEntryDialog.forceDismiss();
+        listener.onTransactionCancelled("Security error: the app left the foreground during manual card entry");
+    }
+
+    @Override
+    public void onAppResumed()
+    {
+    }
+
+    @Override
+    public void onWindowFocusChanged()
+    {
+    }
+
+    // A date or time change while a manual entry is open ends it like a pause does.
+    void onDateTimeChanged()
+    {
+        CustomUtils.printLog('W', TAG, "Date or time changed");
+        onAppPaused();
+    }
+
+    // Answers of PinEntryActivity: the PIN block goes into the request and the sale goes on; a
+    // cancel or a security problem ends it.
+    class serviceResponseHandler extends Handler
+    {
+        serviceResponseHandler()
+        {
+            super(Looper.getMainLooper());
+        }
+
+        @Override
+        public void handleMessage(Message message)
+        {
+            AppLifecycleObserver.create().setShowingPinActivity(false);
+            Bundle data = message.getData();
+            String status = data.getString(PinEntryActivity.STATUS);
+            if (PinEntryActivity.STATUS_SUCCESS.equals(status))
+            {
+                currentTransaction.setPinBlock(data.getString(PinEntryActivity.MESSAGE));
+                new InternalCommandManager$18(InternalCommandManager.this, currentTransactionInfo()).run();
+            }
+            else if (PinEntryActivity.STATUS_SECURITY.equals(status))
+            {
+                listener.onTransactionCancelled("Security error on the PIN screen: " + data.getString(PinEntryActivity.MESSAGE));
+            }
+            else
+            {
+                listener.onUserCardPinCanceled();
+            }
+        }
+    }
+
+    static CustomManualEntryCardInfoDialog access$000(InternalCommandManager manager)
+    {
+        return manager.manualEntryDialog;
+    }
+
+    static onContactlessReaderResponse access$100(InternalCommandManager manager)
+    {
+        return manager.listener;
+    }
+
+    static DUKPTAlgorithm access$200(InternalCommandManager manager)
+    {
+        return manager.dukptAlgorithm;
+    }
+
+    static Activity access$300(InternalCommandManager manager)
+    {
+        return manager.activity;
+    }
+
+    static void access$400(InternalCommandManager manager, Activity activity, TransactionData request)
+    {
+        manager.sendManualTransaction(activity, request);
+    }
+
+    static TransactionData access$500(InternalCommandManager manager)
+    {
+        return manager.currentTransaction;
+    }
+
+    static Messenger access$802(InternalCommandManager manager, Messenger messenger)
+    {
+        return manager.pinMessenger = messenger;
+    }
+
+    static Messenger access$800(InternalCommandManager manager)
+    {
+        return manager.pinMessenger;
+    }
+
+    static PinDialogStyle access$1000(InternalCommandManager manager)
+    {
+        return manager.pinDialogStyle;
+    }
+
+    static boolean access$1100(InternalCommandManager manager)
+    {
+        return manager.shouldUseMpoc;
+    }
+}
