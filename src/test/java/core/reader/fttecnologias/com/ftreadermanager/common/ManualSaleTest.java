@@ -1,0 +1,248 @@
+package core.reader.fttecnologias.com.ftreadermanager.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import core.reader.fttecnologias.com.customutils.enums.DUKPTAlgorithm;
+import core.reader.fttecnologias.com.ftreadermanager.R;
+import core.reader.fttecnologias.com.ftreadermanager.enums.GeneralException;
+import core.reader.fttecnologias.com.ftreadermanager.enums.TransactionConfirmationMode;
+import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
+import core.reader.fttecnologias.com.ftreadermanager.misc.CustomMasterCardSplashDialog;
+import core.reader.fttecnologias.com.ftreadermanager.structs.general.VoucherData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.PaymentHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManualSaleTest
+{
+    private final PaymentHost paymentHost = new PaymentHost("AES");
+    private final ftContactlessManager manager = ftContactlessManager.getManager();
+    private final HostApp hostApp = new HostApp();
+    private ActivityController<Activity> controller;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        manager.setPaymentHostUrl(paymentHost.start());
+        manager.setDukptAlgorithm(DUKPTAlgorithm.AES);
+        // The observer registers with the first Application only; each test has a new one.
+        ReflectionHelpers.setStaticField(AppLifecycleObserver.class, "registered", false);
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown()
+    {
+        paymentHost.close();
+    }
+
+    private Dialog startSale(double amount, boolean requestCvc) throws Exception
+    {
+        manager.doManualTransaction(activity, HostApp.request(amount, requestCvc, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION), hostApp.listener);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    // Opens the digit keypad from the field, types the digits and accepts them.
+    private static void typeDigits(Dialog entry, int fieldId, String digits)
+    {
+        entry.findViewById(fieldId).performClick();
+        Dialog keypad = ShadowDialog.getLatestDialog();
+        int[] keys = {R.id.pin_key_0, R.id.pin_key_1, R.id.pin_key_2, R.id.pin_key_3, R.id.pin_key_4,
+                R.id.pin_key_5, R.id.pin_key_6, R.id.pin_key_7, R.id.pin_key_8, R.id.pin_key_9};
+        for (char digit : digits.toCharArray())
+        {
+            keypad.findViewById(keys[digit - '0']).performClick();
+        }
+        keypad.findViewById(R.id.pin_accept).performClick();
+    }
+
+    // Types the text on the QWERTY keyboard dialog that the description field opens.
+    private static void typeDescription(Dialog entry, String text)
+    {
+        entry.findViewById(R.id.manual_description).performClick();
+        Dialog keyboard = ShadowDialog.getLatestDialog();
+        for (char letter : text.toCharArray())
+        {
+            findKey((ViewGroup) keyboard.findViewById(R.id.keyboardContainer), letter == ' ' ? "SPACE" : String.valueOf(letter)).performClick();
+        }
+        keyboard.dismiss();
+    }
+
+    private static View findKey(ViewGroup group, String key)
+    {
+        for (int i = 0; i < group.getChildCount(); i++)
+        {
+            View child = group.getChildAt(i);
+            View found = child instanceof ViewGroup ? findKey((ViewGroup) child, key)
+                    : key.equals(child.getTag()) || key.contentEquals(((Button) child).getText()) ? child : null;
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void fill(Dialog entry, String pan, String description)
+    {
+        typeDigits(entry, R.id.manual_pan, pan);
+        ((Spinner) entry.findViewById(R.id.manual_month)).setSelection(11);
+        ((Spinner) entry.findViewById(R.id.manual_year)).setSelection(2);
+        typeDescription(entry, description);
+        entry.findViewById(R.id.manual_accept).performClick();
+    }
+
+    @Test
+    public void approvedManualSaleEndsInTheHostsVoucher() throws Exception
+    {
+        Dialog entry = startSale(1500, false);
+        fill(entry, "4111111111111111", "CAFE");
+        VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0];
+        assertTrue(hostApp.calls.contains("onSendingTransactionAuthorization"));
+        assertFalse(entry.isShowing());
+        assertTrue(voucher.isTransactionApproved());
+        assertEquals("00", voucher.getResponseCode());
+        assertEquals("Approved", voucher.getResponseCodeDescription());
+        assertEquals(6, voucher.getAuthorizationId().length());
+        assertEquals(12, voucher.getReferenceNumber().length());
+        assertEquals("411111******1111", voucher.getCardObfPAN());
+        assertEquals("010", voucher.getPosEntryMode());
+    }
+
+    @Test
+    public void hostDeclinesAZeroAmountWithItsCode() throws Exception
+    {
+        fill(startSale(0, false), "4111111111111111", "CAFE");
+        VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0];
+        assertFalse(voucher.isTransactionApproved());
+        assertEquals("13", voucher.getResponseCode());
+        assertEquals("Invalid amount", voucher.getResponseCodeDescription());
+    }
+
+    @Test
+    public void missingCvcIsInvalidCardDataWhenTheMerchantAsksForIt() throws Exception
+    {
+        Dialog entry = startSale(1500, true);
+        typeDigits(entry, R.id.manual_pan, "4111111111111111");
+        typeDescription(entry, "CAFE");
+        // The accept button validates the fields; an empty CVC field stops it there.
+        entry.findViewById(R.id.manual_accept).performClick();
+        assertTrue(hostApp.calls.isEmpty());
+        ((EditText) entry.findViewById(R.id.manual_cvc)).setText("***");
+        entry.findViewById(R.id.manual_accept).performClick();
+        Object[] exception = hostApp.await("onGeneralException");
+        assertEquals(GeneralException.INVALID_MANUAL_CARD_DATA, exception[0]);
+    }
+
+    @Test
+    public void cancelEndsTheSaleAsCancelledByTheUser() throws Exception
+    {
+        Dialog entry = startSale(1500, false);
+        entry.findViewById(R.id.manual_cancel).performClick();
+        assertEquals(GeneralException.STATE_TRANSACTION_CANCELLED_BY_USER, hostApp.await("onGeneralException")[0]);
+        assertFalse(entry.isShowing());
+    }
+
+    @Test
+    public void unreachableHostEndsInCouldNotConnectService() throws Exception
+    {
+        paymentHost.close();
+        fill(startSale(1500, false), "4111111111111111", "CAFE");
+        assertEquals("HOST_UNREACHABLE", hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0]);
+    }
+
+    @Test
+    public void mastercardVoucherComesAfterTheSensoryBranding() throws Exception
+    {
+        fill(startSale(2500, false), "5555555555554444", "CAFE");
+        hostApp.until(() -> ShadowDialog.getLatestDialog() instanceof CustomMasterCardSplashDialog, "No sensory branding");
+        // The voucher waits for the branding video, which starts 250 ms after the splash shows.
+        assertFalse(hostApp.calls.contains("onVoucherDataResponse"));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Dialog splash = ShadowDialog.getLatestDialog();
+        VideoView video = splash.findViewById(R.id.mastercard_sensory_branding_view);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse")[0];
+        assertEquals("MASTERCARD", voucher.getCardLabel());
+        assertFalse(splash.isShowing());
+    }
+
+    @Test
+    public void appPausedDuringManualEntryEndsItWithASecurityError() throws Exception
+    {
+        Dialog entry = startSale(1500, false);
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hostApp.calls.contains("onTransactionCancelled"));
+        assertFalse(entry.isShowing());
+    }
+
+    @Test
+    public void permissionRefusedForGoodLeadsToTheAppSettings() throws Exception
+    {
+        manager.onRequestPermissionsResult(activity, 1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{-1});
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(4, started.requestCode);
+        Intent settings = started.intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals(activity.getPackageName(), settings.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void timeSetBroadcastReachesTheManager() throws Exception
+    {
+        Dialog entry = startSale(1500, false);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hostApp.calls.contains("onTransactionCancelled"));
+        assertFalse(entry.isShowing());
+    }
+
+    @Test
+    public void keyboardsTypeIntoTheirFields() throws Exception
+    {
+        Dialog entry = startSale(1500, false);
+        typeDigits(entry, R.id.manual_pan, "4111111111111111");
+        typeDescription(entry, "AB C");
+        assertEquals("****************", ((TextView) entry.findViewById(R.id.manual_pan)).getText().toString());
+        assertEquals("AB C", ((TextView) entry.findViewById(R.id.manual_description)).getText().toString());
+    }
+}
