@@ -47,7 +47,8 @@ import java.util.Timer;
 
 public final class CardReader implements onCurrentCardConnection
 {
-    static final long PRESENT_CARD_TIMEOUT_MS = 30000;
+    // How long a card may take to come.
+    static long presentCardTimeoutMs = 30000;
     static final String VISA_RID = "A000000003";
     static final String MASTERCARD_RID = "A000000004";
 
@@ -72,7 +73,7 @@ public final class CardReader implements onCurrentCardConnection
             return false;
         }
         timer = new Timer();
-        timer.schedule(new CardReader$4(this), PRESENT_CARD_TIMEOUT_MS);
+        timer.schedule(new CardReader$4(this), presentCardTimeoutMs);
         return true;
     }
 

@@ -17,16 +17,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import core.reader.fttecnologias.com.customutils.enums.DUKPTAlgorithm;
 import core.reader.fttecnologias.com.ftreadermanager.R;
 import core.reader.fttecnologias.com.ftreadermanager.enums.GeneralException;
 import core.reader.fttecnologias.com.ftreadermanager.enums.TransactionConfirmationMode;
 import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
-import core.reader.fttecnologias.com.ftreadermanager.misc.CustomMasterCardSplashDialog;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.VoucherData;
-import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.util.concurrent.TimeUnit;
 
 import standin.PaymentHost;
 
@@ -190,16 +184,8 @@ public class ManualSaleTest
     public void mastercardVoucherComesAfterTheSensoryBranding() throws Exception
     {
         fill(startSale(2500, false), "5555555555554444", "CAFE");
-        hostApp.until(() -> ShadowDialog.getLatestDialog() instanceof CustomMasterCardSplashDialog, "No sensory branding");
-        // The voucher waits for the branding video, which starts 250 ms after the splash shows.
-        assertFalse(hostApp.calls.contains("onVoucherDataResponse"));
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        Dialog splash = ShadowDialog.getLatestDialog();
-        VideoView video = splash.findViewById(R.id.mastercard_sensory_branding_view);
-        shadowOf(video).getOnCompletionListener().onCompletion(null);
-        VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse")[0];
+        VoucherData voucher = hostApp.awaitBrandedVoucher();
         assertEquals("MASTERCARD", voucher.getCardLabel());
-        assertFalse(splash.isShowing());
     }
 
     @Test
