@@ -26,12 +26,14 @@ import core.reader.fttecnologias.com.customutils.enums.cardAIDBrand;
 import core.reader.fttecnologias.com.customutils.util.CryptoUtility;
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
 import core.reader.fttecnologias.com.customutils.util.DukptUtility;
+import core.reader.fttecnologias.com.customutils.util.cvmUtility;
 import core.reader.fttecnologias.com.customutils.webutils.AsyncTaskSendHttpApiRequest;
 import core.reader.fttecnologias.com.customutils.webutils.JsonHelper;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onContactlessCardResponse;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onContactlessReaderResponse;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onLifeCycleObserverStatusChanged;
 import core.reader.fttecnologias.com.ftreadermanager.R;
+import core.reader.fttecnologias.com.ftreadermanager.emv.CvmResults;
 import core.reader.fttecnologias.com.ftreadermanager.enums.CardResponseType;
 import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
 import core.reader.fttecnologias.com.ftreadermanager.misc.CustomManualEntryCardInfoDialog;
@@ -215,7 +217,11 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
             voucher.setCardAID(currentCard.getAid());
             voucher.setCardApplicationCryptogram(currentCard.getCryptogram().name());
         }
-        voucher.setDisplaySensoryBranding(result.isApproved() && cardAIDBrand.MASTERCARD.name().equals(result.getCardBrand()));
+        cardAIDBrand brand = cardAIDBrand.MASTERCARD.name().equals(result.getCardBrand()) ? cardAIDBrand.MASTERCARD : cardAIDBrand.VISA;
+        boolean pinVerified = currentCard != null && currentCard.getCvmMethod() == CvmResults.CvmMethod.ENCIPHERED_PIN_VERIFIED_ONLINE;
+        voucher.setSignatureNeeded(!pinVerified && cvmUtility.isSignatureNeeded(request.getTransactionMerchant(), request.getAmountTransaction(),
+                request.getTransactionCurrency().getCurrencyCode(), brand));
+        voucher.setDisplaySensoryBranding(result.isApproved() && brand == cardAIDBrand.MASTERCARD);
         return voucher;
     }
 

@@ -11,11 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import core.reader.fttecnologias.com.customutils.enums.DUKPTAlgorithm;
@@ -71,61 +67,11 @@ public class ManualSaleTest
         return ShadowDialog.getLatestDialog();
     }
 
-    // Opens the digit keypad from the field, types the digits and accepts them.
-    private static void typeDigits(Dialog entry, int fieldId, String digits)
-    {
-        entry.findViewById(fieldId).performClick();
-        Dialog keypad = ShadowDialog.getLatestDialog();
-        int[] keys = {R.id.pin_key_0, R.id.pin_key_1, R.id.pin_key_2, R.id.pin_key_3, R.id.pin_key_4,
-                R.id.pin_key_5, R.id.pin_key_6, R.id.pin_key_7, R.id.pin_key_8, R.id.pin_key_9};
-        for (char digit : digits.toCharArray())
-        {
-            keypad.findViewById(keys[digit - '0']).performClick();
-        }
-        keypad.findViewById(R.id.pin_accept).performClick();
-    }
-
-    // Types the text on the QWERTY keyboard dialog that the description field opens.
-    private static void typeDescription(Dialog entry, String text)
-    {
-        entry.findViewById(R.id.manual_description).performClick();
-        Dialog keyboard = ShadowDialog.getLatestDialog();
-        for (char letter : text.toCharArray())
-        {
-            findKey((ViewGroup) keyboard.findViewById(R.id.keyboardContainer), letter == ' ' ? "SPACE" : String.valueOf(letter)).performClick();
-        }
-        keyboard.dismiss();
-    }
-
-    private static View findKey(ViewGroup group, String key)
-    {
-        for (int i = 0; i < group.getChildCount(); i++)
-        {
-            View child = group.getChildAt(i);
-            View found = child instanceof ViewGroup ? findKey((ViewGroup) child, key)
-                    : key.equals(child.getTag()) || key.contentEquals(((Button) child).getText()) ? child : null;
-            if (found != null)
-            {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void fill(Dialog entry, String pan, String description)
-    {
-        typeDigits(entry, R.id.manual_pan, pan);
-        ((Spinner) entry.findViewById(R.id.manual_month)).setSelection(11);
-        ((Spinner) entry.findViewById(R.id.manual_year)).setSelection(2);
-        typeDescription(entry, description);
-        entry.findViewById(R.id.manual_accept).performClick();
-    }
-
     @Test
     public void approvedManualSaleEndsInTheHostsVoucher() throws Exception
     {
         Dialog entry = startSale(1500, false);
-        fill(entry, "4111111111111111", "CAFE");
+        HostApp.fill(entry, "4111111111111111", "CAFE");
         VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0];
         assertTrue(hostApp.calls.contains("onSendingTransactionAuthorization"));
         assertFalse(entry.isShowing());
@@ -141,7 +87,7 @@ public class ManualSaleTest
     @Test
     public void hostDeclinesAZeroAmountWithItsCode() throws Exception
     {
-        fill(startSale(0, false), "4111111111111111", "CAFE");
+        HostApp.fill(startSale(0, false), "4111111111111111", "CAFE");
         VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0];
         assertFalse(voucher.isTransactionApproved());
         assertEquals("13", voucher.getResponseCode());
@@ -152,8 +98,8 @@ public class ManualSaleTest
     public void missingCvcIsInvalidCardDataWhenTheMerchantAsksForIt() throws Exception
     {
         Dialog entry = startSale(1500, true);
-        typeDigits(entry, R.id.manual_pan, "4111111111111111");
-        typeDescription(entry, "CAFE");
+        HostApp.typeDigits(entry, R.id.manual_pan, "4111111111111111");
+        HostApp.typeDescription(entry, "CAFE");
         // The accept button validates the fields; an empty CVC field stops it there.
         entry.findViewById(R.id.manual_accept).performClick();
         assertTrue(hostApp.calls.isEmpty());
@@ -176,14 +122,14 @@ public class ManualSaleTest
     public void unreachableHostEndsInCouldNotConnectService() throws Exception
     {
         paymentHost.close();
-        fill(startSale(1500, false), "4111111111111111", "CAFE");
+        HostApp.fill(startSale(1500, false), "4111111111111111", "CAFE");
         assertEquals("HOST_UNREACHABLE", hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0]);
     }
 
     @Test
     public void mastercardVoucherComesAfterTheSensoryBranding() throws Exception
     {
-        fill(startSale(2500, false), "5555555555554444", "CAFE");
+        HostApp.fill(startSale(2500, false), "5555555555554444", "CAFE");
         VoucherData voucher = hostApp.awaitBrandedVoucher();
         assertEquals("MASTERCARD", voucher.getCardLabel());
     }
@@ -226,8 +172,8 @@ public class ManualSaleTest
     public void keyboardsTypeIntoTheirFields() throws Exception
     {
         Dialog entry = startSale(1500, false);
-        typeDigits(entry, R.id.manual_pan, "4111111111111111");
-        typeDescription(entry, "AB C");
+        HostApp.typeDigits(entry, R.id.manual_pan, "4111111111111111");
+        HostApp.typeDescription(entry, "AB C");
         assertEquals("****************", ((TextView) entry.findViewById(R.id.manual_pan)).getText().toString());
         assertEquals("AB C", ((TextView) entry.findViewById(R.id.manual_description)).getText().toString());
     }
