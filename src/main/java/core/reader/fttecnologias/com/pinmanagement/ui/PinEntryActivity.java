@@ -48,7 +48,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
     public static final String STATUS_CANCELLED = "cancelled";
     public static final String STATUS_SECURITY = "security";
     // A PIN screen left untouched this long is cancelled.
-    static final long PIN_TIMEOUT_MS = 60000;
+    static long pinTimeoutMs = 60000;
     private static final int[] DIGIT_KEYS = {R.id.pin_key_0, R.id.pin_key_1, R.id.pin_key_2, R.id.pin_key_3, R.id.pin_key_4,
             R.id.pin_key_5, R.id.pin_key_6, R.id.pin_key_7, R.id.pin_key_8, R.id.pin_key_9};
 
@@ -100,7 +100,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
         applyStyle(findViewById(R.id.pin_root), style);
 
         timer = new Timer();
-        timer.schedule(new TimeoutTask(this), PIN_TIMEOUT_MS);
+        timer.schedule(new TimeoutTask(this), pinTimeoutMs);
         if (shouldUseMpoc)
         {
             rootCheck = new RootCheck(this, this);
