@@ -2,7 +2,8 @@
  * The Issuer Public Key Certificate (90) with the issuer key remainder (92) and exponent
  * (9F32). validate recovers it with the certification authority key and checks it (EMV Book 2,
  * 5.3): header 6A, format 02, trailer BC, issuer identifier against the PAN, expiry (valid to the
- * end of its month), algorithms 01 and the SHA-1 hash; then getIssuerPublicKey holds the key.
+ * end of its month), algorithms 01 and the SHA-1 hash; then getIssuerPublicKey holds the key, which
+ * IccPublicKeyCertificate.verify needs, so the issuer certificate is validated first.
  */
 package core.reader.fttecnologias.com.ftreadermanager.emv;
 
