@@ -73,7 +73,7 @@ public class NotEditableSignatureView extends View {
         StringBuilder pathBuilder = new StringBuilder();
 
         if(points.size() > 0){
-            for(int i = 1; (i < points.size()); i++){
+            for(int i = 0; (i < points.size()); i++){
                 pathBuilder.append(points.get(i).toString());
              }
             return pathBuilder.toString();
