@@ -3,8 +3,8 @@
  * in the app's raw resources. When playback ends, it dismisses itself and then calls the
  * completion handler given to the constructor. The activity passed in supplies the window context,
  * the package name for the resource URI and the context used for sizing. Playback begins 250 ms
- * after onCreate. Any exception while setting it up dismisses the dialog without calling the
- * handler, so a caller waiting on onComplete gets no callback in that case.
+ * after onCreate. Any exception while setting it up dismisses the dialog and calls the handler
+ * at once.
  */
 package core.reader.fttecnologias.com.ftreadermanager.misc;
 
@@ -82,9 +82,10 @@ public class CustomMasterCardSplashDialog extends Dialog {
                 }
                 catch (Exception ex)
                 {
-                    // If setup fails, the dialog closes, but brandingOnCompletionHandler is never
-                    // called.
+                    // If setup fails, the dialog closes and the handler still runs, so the caller
+                    // waiting on onComplete goes on without the branding.
                     dismiss();
+                    brandingOnCompletionHandler.onComplete();
                 }
             }
         }, 250);

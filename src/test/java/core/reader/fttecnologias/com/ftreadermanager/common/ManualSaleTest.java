@@ -95,9 +95,12 @@ public class ManualSaleTest
     }
 
     @Test
-    public void missingCvcIsInvalidCardDataWhenTheMerchantAsksForIt() throws Exception
+    public void emptyFieldsStopAcceptAndAMissingCvcIsInvalidCardData() throws Exception
     {
         Dialog entry = startSale(1500, true);
+        // With no PAN typed, accept stops at the dialog's own check.
+        entry.findViewById(R.id.manual_accept).performClick();
+        assertTrue(hostApp.calls.isEmpty());
         HostApp.typeDigits(entry, R.id.manual_pan, "4111111111111111");
         HostApp.typeDescription(entry, "CAFE");
         // The accept button validates the fields; an empty CVC field stops it there.
