@@ -48,20 +48,20 @@ public final class ContactlessCard
 
     public byte[] process(byte[] apdu)
     {
-        String command = hexText(apdu);
+        String command = Hex.text(apdu);
         if (command.startsWith("00A40400"))
         {
             String name = command.substring(10, 10 + 2 * (apdu[4] & 0xFF));
-            if (name.equals(hexText("2PAY.SYS.DDF01".getBytes(StandardCharsets.US_ASCII))))
+            if (name.equals(Hex.text("2PAY.SYS.DDF01".getBytes(StandardCharsets.US_ASCII))))
             {
                 return answer(tlv("6F", tlv("84", name) + tlv("A5", tlv("BF0C", tlv("61", tlv("4F", aid) + tlv("87", "01"))))));
             }
             if (name.equals(aid))
             {
-                return answer(tlv("6F", tlv("84", aid) + tlv("A5", tlv("50", hexText(visa ? "VISA".getBytes(StandardCharsets.US_ASCII) : "MASTERCARD".getBytes(StandardCharsets.US_ASCII)))
+                return answer(tlv("6F", tlv("84", aid) + tlv("A5", tlv("50", Hex.text(visa ? "VISA".getBytes(StandardCharsets.US_ASCII) : "MASTERCARD".getBytes(StandardCharsets.US_ASCII)))
                         + (visa ? tlv("9F38", PDOL) : ""))));
             }
-            return hex("6A82");
+            return Hex.bytes("6A82");
         }
         if (command.startsWith("80A80000"))
         {
@@ -72,9 +72,9 @@ public final class ContactlessCard
                 return answer(tlv("77", tlv("82", "1980") + tlv("94", afl)));
             }
             Map<String, String> values = split(PDOL, data);
-            boolean onlineCapable = (hex(values.get("9F66"))[0] & 0x08) == 0;
+            boolean onlineCapable = (Hex.bytes(values.get("9F66"))[0] & 0x08) == 0;
             byte cryptogram = expired(values.get("9A")) || !onlineCapable ? AAC : ARQC;
-            boolean pin = amount(values) > cvmLimit && (hex(values.get("9F66"))[0] & 0x04) != 0;
+            boolean pin = amount(values) > cvmLimit && (Hex.bytes(values.get("9F66"))[0] & 0x04) != 0;
             return answer(tlv("77", tlv("82", "2000") + tlv("94", afl) + tlv("9F27", String.format("%02X", cryptogram))
                     + tlv("9F36", String.format("%04X", ++atc)) + tlv("9F26", cryptogram(data)) + tlv("9F10", "06011203A00000")
                     + tlv("9F6C", pin ? "8000" : "0000")));
@@ -83,7 +83,7 @@ public final class ContactlessCard
         {
             if (!"010C".equals(command.substring(4, 8)))
             {
-                return hex("6A83");
+                return Hex.bytes("6A83");
             }
             String track2 = pan.replace("F", "") + "D" + expiry.substring(0, 4) + "2010000000000F";
             return answer(tlv("70", tlv("5A", pan) + tlv("5F24", expiry) + tlv("57", track2.length() % 2 == 0 ? track2 : track2 + "F")
@@ -99,7 +99,7 @@ public final class ContactlessCard
             return answer(tlv("77", tlv("9F27", String.format("%02X", cryptogram)) + tlv("9F36", String.format("%04X", ++atc))
                     + tlv("9F26", cryptogram(data)) + tlv("9F10", "0110A00003220000") + tlv("9F34", cvmResults)));
         }
-        return hex("6D00");
+        return Hex.bytes("6D00");
     }
 
     private boolean expired(String transactionDate)
@@ -135,7 +135,7 @@ public final class ContactlessCard
         {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(key, "HmacSHA256"));
-            return hexText(Arrays.copyOf(mac.doFinal((transactionData + atc).getBytes(StandardCharsets.US_ASCII)), 8));
+            return Hex.text(Arrays.copyOf(mac.doFinal((transactionData + atc).getBytes(StandardCharsets.US_ASCII)), 8));
         }
         catch (GeneralSecurityException e)
         {
@@ -150,26 +150,6 @@ public final class ContactlessCard
 
     private static byte[] answer(String data)
     {
-        return hex(data + "9000");
-    }
-
-    private static byte[] hex(String hex)
-    {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++)
-        {
-            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
-    }
-
-    private static String hexText(byte[] data)
-    {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : data)
-        {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
+        return Hex.bytes(data + "9000");
     }
 }

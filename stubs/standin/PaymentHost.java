@@ -78,9 +78,9 @@ public final class PaymentHost implements Closeable
         try
         {
             JsonObject card = request.getAsJsonObject("implementation");
-            byte[] pek = unwrap(hex(request.get("encryptedTransactionDataPek").getAsString()), hex(request.get("transactionDataTransportKey").getAsString()));
-            pan = hexText(decrypt(pek, hex(card.get("encryptedPan").getAsString()))).replace("F", "");
-            expiry = hexText(decrypt(pek, hex(card.get("encryptedExpiryDate").getAsString())));
+            byte[] pek = unwrap(Hex.bytes(request.get("encryptedTransactionDataPek").getAsString()), Hex.bytes(request.get("transactionDataTransportKey").getAsString()));
+            pan = Hex.text(decrypt(pek, Hex.bytes(card.get("encryptedPan").getAsString()))).replace("F", "");
+            expiry = Hex.text(decrypt(pek, Hex.bytes(card.get("encryptedExpiryDate").getAsString())));
         }
         catch (RuntimeException | GeneralSecurityException e)
         {
@@ -198,25 +198,5 @@ public final class PaymentHost implements Closeable
         {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static byte[] hex(String hex)
-    {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++)
-        {
-            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
-    }
-
-    private static String hexText(byte[] data)
-    {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : data)
-        {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
     }
 }

@@ -59,7 +59,6 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
 {
     private static final String TAG = "ContactlessReaderTAG";
     static final String AUTHORIZATION_PATH = "/transactions/authorization";
-    static final String ENTRY_MODE_MANUAL = "010";
     static final String ENTRY_MODE_CONTACTLESS = "071";
 
     private CustomManualEntryCardInfoDialog manualEntryDialog;

@@ -61,14 +61,4 @@ public class CardReadResult
     {
         return CustomUtils.hexStringToByteArray(emvData.get("5F24").substring(0, 4));
     }
-
-    public String getTrack2()
-    {
-        return emvData.get("57");
-    }
-
-    public Map<String, String> getEmvData()
-    {
-        return emvData;
-    }
 }

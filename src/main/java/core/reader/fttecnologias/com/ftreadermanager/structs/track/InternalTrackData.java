@@ -10,19 +10,9 @@ public class InternalTrackData
     private String encryptedExpiryDate = "";
     private String entryMode = "";
 
-    public final String getEncryptedPan()
-    {
-        return encryptedPan;
-    }
-
     public final void setEncryptedPan(String encryptedPan)
     {
         this.encryptedPan = encryptedPan;
-    }
-
-    public final String getEncryptedExpiryDate()
-    {
-        return encryptedExpiryDate;
     }
 
     public final void setEncryptedExpiryDate(String encryptedExpiryDate)
