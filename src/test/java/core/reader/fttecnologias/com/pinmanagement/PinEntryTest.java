@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -43,9 +44,14 @@ public class PinEntryTest
 
     private PinEntryActivity open()
     {
+        return open(false);
+    }
+
+    private PinEntryActivity open(boolean shouldUseMpoc)
+    {
         Messenger replyTo = new Messenger(new Handler(Looper.getMainLooper(), message -> answers.add(Message.obtain(message))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinEntryActivity.class)
-                .putExtra("pek", PEK).putExtra("pan", PAN).putExtra("Messenger", replyTo).putExtra("pinBlockFormat", 4);
+                .putExtra("pek", PEK).putExtra("pan", PAN).putExtra("Messenger", replyTo).putExtra("pinBlockFormat", 4).putExtra("shouldUseMpoc", shouldUseMpoc);
         return Robolectric.buildActivity(PinEntryActivity.class, intent).setup().get();
     }
 
@@ -54,6 +60,17 @@ public class PinEntryTest
         for (char digit : digits.toCharArray())
         {
             screen.findViewById(KEYS[digit - '0']).performClick();
+        }
+    }
+
+    // Time-outs and the security watchers answer from timer threads.
+    private void awaitAnswers(int count) throws InterruptedException
+    {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (answers.size() < count && System.currentTimeMillis() < deadline)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 
@@ -105,14 +122,19 @@ public class PinEntryTest
         ReflectionHelpers.setStaticField(PinEntryActivity.class, "pinTimeoutMs", 50L);
         PinEntryActivity idle = open();
         ReflectionHelpers.setStaticField(PinEntryActivity.class, "pinTimeoutMs", 60000L);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (answers.size() < 2 && System.currentTimeMillis() < deadline)
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        awaitAnswers(2);
         assertEquals("cancelled:cancelled", answer(1));
         assertTrue(idle.isFinishing());
+    }
+
+    @Test
+    public void onARootedDeviceTheMpocWatchersEndThePinEntry() throws Exception
+    {
+        ShadowBuild.setTags("test-keys");
+        PinEntryActivity screen = open(true);
+        awaitAnswers(1);
+        assertEquals("security:SEC01", answer(0));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
