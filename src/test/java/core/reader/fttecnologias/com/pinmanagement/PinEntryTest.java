@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -41,6 +42,7 @@ public class PinEntryTest
             R.id.pin_key_5, R.id.pin_key_6, R.id.pin_key_7, R.id.pin_key_8, R.id.pin_key_9};
 
     private final List<Message> answers = new ArrayList<>();
+    private ActivityController<PinEntryActivity> controller;
 
     private PinEntryActivity open()
     {
@@ -52,7 +54,8 @@ public class PinEntryTest
         Messenger replyTo = new Messenger(new Handler(Looper.getMainLooper(), message -> answers.add(Message.obtain(message))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinEntryActivity.class)
                 .putExtra("pek", PEK).putExtra("pan", PAN).putExtra("Messenger", replyTo).putExtra("pinBlockFormat", 4).putExtra("shouldUseMpoc", shouldUseMpoc);
-        return Robolectric.buildActivity(PinEntryActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PinEntryActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static void type(PinEntryActivity screen, String digits)
@@ -135,6 +138,8 @@ public class PinEntryTest
         awaitAnswers(1);
         assertEquals("security:SEC01", answer(0));
         assertTrue(screen.isFinishing());
+        // Closing the screen stops its watchers.
+        controller.destroy();
     }
 
     @Test

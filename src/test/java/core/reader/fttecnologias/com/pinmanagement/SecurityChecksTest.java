@@ -131,6 +131,7 @@ public class SecurityChecksTest
     {
         CameraManager cameras = (CameraManager) activity.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", Shadow.newInstanceOf(CameraCharacteristics.class));
+        CameraAvailabilityMonitor.getInstance().stopMonitoring();
         CameraAvailabilityMonitor.getInstance().startMonitoring(activity, reports::add);
         CameraMonitor.getInstance().start(activity, reports::add);
         shadowOf(cameras).removeCamera("0");
