@@ -125,44 +125,34 @@ public final class PaymentHost implements Closeable
         return reply;
     }
 
+    // The PEK comes wrapped without padding; the card data is PKCS#5 padded.
     private byte[] unwrap(byte[] encryptedPek, byte[] transportKey) throws GeneralSecurityException
     {
-        Cipher unwrap;
-        if ("THREE_DES".equals(cipher))
-        {
-            unwrap = Cipher.getInstance("DESede/ECB/NoPadding");
-            unwrap.init(Cipher.DECRYPT_MODE, tripleDesKey(transportKey));
-        }
-        else if ("AES_CBC".equals(cipher))
-        {
-            unwrap = Cipher.getInstance("AES/CBC/NoPadding");
-            unwrap.init(Cipher.DECRYPT_MODE, new SecretKeySpec(transportKey, "AES"), new IvParameterSpec(new byte[16]));
-        }
-        else
-        {
-            unwrap = Cipher.getInstance("AES/ECB/NoPadding");
-            unwrap.init(Cipher.DECRYPT_MODE, new SecretKeySpec(transportKey, "AES"));
-        }
-        return unwrap.doFinal(encryptedPek);
+        return decrypt(transportKey, encryptedPek, "NoPadding");
     }
 
     private byte[] decrypt(byte[] pek, byte[] data) throws GeneralSecurityException
     {
+        return decrypt(pek, data, "PKCS5Padding");
+    }
+
+    private byte[] decrypt(byte[] key, byte[] data, String padding) throws GeneralSecurityException
+    {
         Cipher decrypt;
         if ("THREE_DES".equals(cipher))
         {
-            decrypt = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-            decrypt.init(Cipher.DECRYPT_MODE, tripleDesKey(pek));
+            decrypt = Cipher.getInstance("DESede/ECB/" + padding);
+            decrypt.init(Cipher.DECRYPT_MODE, tripleDesKey(key));
         }
         else if ("AES_CBC".equals(cipher))
         {
-            decrypt = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            decrypt.init(Cipher.DECRYPT_MODE, new SecretKeySpec(pek, "AES"), new IvParameterSpec(new byte[16]));
+            decrypt = Cipher.getInstance("AES/CBC/" + padding);
+            decrypt.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(new byte[16]));
         }
         else
         {
-            decrypt = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            decrypt.init(Cipher.DECRYPT_MODE, new SecretKeySpec(pek, "AES"));
+            decrypt = Cipher.getInstance("AES/ECB/" + padding);
+            decrypt.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
         }
         return decrypt.doFinal(data);
     }
