@@ -141,7 +141,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
             int cmdId3 = InternalCommandManager$18$1.nextCommandId();
             int cmdId4 = InternalCommandManager$18$1.nextCommandId();
             ((KeyboardHelper) KeyboardHelper.invoke(-1498058309 *  -1724581987, InternalCommandManager$18$1.nextCommandId(), cmdId3, cmdId2, cmdId4, emptyArgs, 1498058309 *  -1724581987)).hideKeyboard(((Dialog) InternalCommandManager.access$000(outer)).getWindow().getDecorView());
-            this.outer.onAppPaused();
+            this.outer.onManualEntrySecurityError();
             newStepState = stepCounter +  109;
             stepState = newStepState % 128;
             if(newStepState %  2 == 0) {
@@ -153,6 +153,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
         @Override
         public void onManualEntryCancelled() {
             int newStepState = 2 %  2;
+            this.outer.onManualEntryCancelled();
             newStepState = stepCounter +  93;
             stepState = newStepState % 128;
             Object[] emptyArgs;

@@ -34,6 +34,7 @@ import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onContactlessRea
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.onLifeCycleObserverStatusChanged;
 import core.reader.fttecnologias.com.ftreadermanager.R;
 import core.reader.fttecnologias.com.ftreadermanager.emv.CvmResults;
+import core.reader.fttecnologias.com.ftreadermanager.enums.AuthorizationType;
 import core.reader.fttecnologias.com.ftreadermanager.enums.CardResponseType;
 import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObserver;
 import core.reader.fttecnologias.com.ftreadermanager.misc.CustomManualEntryCardInfoDialog;
@@ -72,6 +73,8 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     private PinDialogStyle pinDialogStyle;
     private boolean shouldUseMpoc;
     private String paymentHostUrl = "";
+    private boolean manualSaleOpen;
+    private boolean awaitingConfirmation;
 
     void setPaymentHostUrl(String paymentHostUrl)
     {
@@ -93,26 +96,34 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
         this.shouldUseMpoc = shouldUseMpoc;
     }
 
-    // Shows the manual card entry; InternalCommandManager$1 takes its result.
-    void doManualTransaction(Activity activity, TransactionData request, onContactlessReaderResponse listener)
+    // Each sale starts without a card and with nothing waiting for confirmation.
+    private void startSale(Activity activity, TransactionData request, onContactlessReaderResponse listener)
     {
         this.activity = activity;
         this.listener = listener;
         this.currentTransaction = request;
+        currentCard = null;
+        awaitingConfirmation = false;
         AppLifecycleObserver.register(activity.getApplication(), this);
+    }
+
+    // Shows the manual card entry; InternalCommandManager$1 takes its result. While the sale is
+    // open, the entry window losing focus is a security stop.
+    void doManualTransaction(Activity activity, TransactionData request, onContactlessReaderResponse listener)
+    {
+        startSale(activity, request, listener);
         manualEntryDialog = new CustomManualEntryCardInfoDialog(activity, new InternalCommandManager$1(this, request),
                 request.getTransactionMerchant().requestCVC(), pinDialogStyle, R.layout.view_manual_entry, R.id.manual_pan,
                 R.id.manual_month, R.id.manual_year, R.id.manual_description, R.id.manual_cvc, R.id.manual_accept, R.id.manual_cancel);
         manualEntryDialog.show();
+        manualSaleOpen = true;
+        AppLifecycleObserver.create().registerFocusListener(manualEntryDialog.getWindow().getDecorView());
     }
 
     // Asks for a card; with NFC off the host gets onNFCStateOff and nothing else happens.
     void doTransaction(Activity activity, TransactionData request, onContactlessReaderResponse listener)
     {
-        this.activity = activity;
-        this.listener = listener;
-        this.currentTransaction = request;
-        AppLifecycleObserver.register(activity.getApplication(), this);
+        startSale(activity, request, listener);
         cardReader = new CardReader(activity, request, this);
         if (!cardReader.startReading())
         {
@@ -127,34 +138,68 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
         listener.onPresentCardRequest(presentCard);
     }
 
-    // The host's confirmation of the current sale (automatic mode: $18$1). additionalInfo, when not
-    // null, replaces the request's additional data; confirm false ends the sale unsent.
+    // The host's confirmation of the sale that waits for it (automatic mode: $18$1, unless the app
+    // answered first). additionalInfo, when not null, replaces the request's additional data;
+    // confirm false ends the sale unsent. With no sale waiting, nothing is sent.
     public void sendTransactionAuthorization(Activity activity, onContactlessReaderResponse listener, boolean confirm, AdditionalTransactionInfo additionalInfo)
     {
+        if (!awaitingConfirmation)
+        {
+            return;
+        }
+        awaitingConfirmation = false;
         this.activity = activity;
         this.listener = listener;
+        listener.onTransactionConfirmationResult(confirm, currentTransaction.getTransactionConfirmationMode());
         if (!confirm)
         {
-            listener.onTransactionConfirmationResult(false, currentTransaction.getTransactionConfirmationMode());
             return;
         }
         if (additionalInfo != null)
         {
             currentTransaction.setAdditionalTransactionInfo(additionalInfo);
         }
-        listener.onSendingTransactionAuthorization();
         postAuthorization(currentTransaction);
+    }
+
+    // Hands the sale to the host app for confirmation ($18).
+    private void returnCurrentTransactionInfo()
+    {
+        awaitingConfirmation = true;
+        new InternalCommandManager$18(this, currentTransactionInfo()).run();
     }
 
     private void sendManualTransaction(Activity activity, TransactionData request)
     {
+        manualSaleOpen = false;
         manualEntryDialog.forceDismiss();
-        listener.onSendingTransactionAuthorization();
         postAuthorization(request);
     }
 
+    // Tells the host which kind of authorization goes out, then sends it.
     private void postAuthorization(TransactionData request)
     {
+        AuthorizationType type = request.getAuthorizationType();
+        if (type == AuthorizationType.REFUND || type == AuthorizationType.REFUND_TRANSACTION)
+        {
+            listener.onSendingRefundTransactionAuthorization();
+        }
+        else if (type == AuthorizationType.CHECKIN)
+        {
+            listener.onSendingCheckInTransactionAuthorization();
+        }
+        else if (type == AuthorizationType.CHECKIN_REAUTHORIZATION)
+        {
+            listener.onSendingCheckInReathorizationTransaction();
+        }
+        else if (type == AuthorizationType.CHECKOUT)
+        {
+            listener.onSendingCheckOutTransactionAuthorization();
+        }
+        else
+        {
+            listener.onSendingTransactionAuthorization();
+        }
         AsyncTaskSendHttpApiRequest.send(HTTPMethod.POST, paymentHostUrl + AUTHORIZATION_PATH, JsonHelper.ObjectToJson(request), this);
     }
 
@@ -211,6 +256,9 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
         voucher.setPosEntryMode(request.getImplementation().getEntryMode());
         voucher.setCardLabel(result.getCardBrand());
         voucher.setCardObfPAN(result.getPan());
+        voucher.setQuotas(request.getQuotaCount());
+        voucher.setAdditionalTransactionInfo(request.getAdditionalTransactionInfo());
+        voucher.setGlobalPosition(request.getGlobalPosition());
         if (currentCard != null)
         {
             voucher.setCardAID(currentCard.getAid());
@@ -297,6 +345,7 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     {
         if (!enabled)
         {
+            cardReader.stopReading();
             listener.onNFCStateOff();
         }
     }
@@ -326,7 +375,7 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     public void onOnlineAuthorization()
     {
         encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS);
-        new InternalCommandManager$18(this, currentTransactionInfo()).run();
+        returnCurrentTransactionInfo();
     }
 
     private CurrentTransactionInfo currentTransactionInfo()
@@ -347,18 +396,36 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
         return info;
     }
 
-    // Ends an open manual entry as a security error; ignored while the PIN screen shows, since
-    // starting it pauses the host Activity.
-    @Override
-    public void onAppPaused()
+    // A security stop ends an open manual sale, whether or not its dialog still shows.
+    private void endManualSale(String cause)
     {
-        AppLifecycleObserver observer = AppLifecycleObserver.create();
-        if ((observer != null && observer.isShowingPinActivity()) || manualEntryDialog == null || !manualEntryDialog.isShowing())
+        if (!manualSaleOpen)
         {
             return;
         }
+        manualSaleOpen = false;
         manualEntryDialog.forceDismiss();
-        listener.onTransactionCancelled("Security error: the app left the foreground during manual card entry");
+        listener.GeneralSecurityException("Security error: " + cause);
+    }
+
+    // The entry dialog's own stops: it closes itself before it reports an obscured touch, and
+    // stays open under a keypad window that lost focus.
+    void onManualEntrySecurityError()
+    {
+        endManualSale(manualEntryDialog.isShowing() ? "a keypad window lost focus during manual card entry"
+                : "an obscured touch reached the manual card entry");
+    }
+
+    // The user cancelled the manual entry; InternalCommandManager$1 tells the host.
+    void onManualEntryCancelled()
+    {
+        manualSaleOpen = false;
+    }
+
+    @Override
+    public void onAppPaused()
+    {
+        endManualSale("the app left the foreground during manual card entry");
     }
 
     @Override
@@ -366,16 +433,26 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     {
     }
 
+    // The manual entry window lost focus. The observer's listener is one-shot, so while the
+    // dialog's focus lock is held (one of its keypads or spinners has focus) the window is watched
+    // again once this call has returned.
     @Override
     public void onWindowFocusChanged()
     {
+        AppLifecycleObserver observer = AppLifecycleObserver.create();
+        if (manualSaleOpen && observer.isFocusLocked())
+        {
+            new Handler(Looper.getMainLooper()).post(() -> observer.registerFocusListener(manualEntryDialog.getWindow().getDecorView()));
+            return;
+        }
+        endManualSale("the manual card entry window lost focus");
     }
 
-    // A date or time change while a manual entry is open ends it like a pause does.
+    // A date or time change while a manual entry is open ends it.
     void onDateTimeChanged()
     {
         CustomUtils.printLog('W', TAG, "Date or time changed");
-        onAppPaused();
+        endManualSale("the date or time changed during manual card entry");
     }
 
     // Answers of PinEntryActivity: the PIN block goes into the request and the sale goes on; a
@@ -396,11 +473,11 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
             if (PinEntryActivity.STATUS_SUCCESS.equals(status))
             {
                 currentTransaction.setPinBlock(data.getString(PinEntryActivity.MESSAGE));
-                new InternalCommandManager$18(InternalCommandManager.this, currentTransactionInfo()).run();
+                returnCurrentTransactionInfo();
             }
             else if (PinEntryActivity.STATUS_SECURITY.equals(status))
             {
-                listener.onTransactionCancelled("Security error on the PIN screen: " + data.getString(PinEntryActivity.MESSAGE));
+                listener.GeneralSecurityException("Security error on the PIN screen: " + data.getString(PinEntryActivity.MESSAGE));
             }
             else
             {

@@ -1,7 +1,8 @@
 /*
  * Reads one contactless card for a sale. startReading turns NFC reader mode on and schedules
- * CardReader$4, which reports PRESENT_CARD_TIME_OUT when no card comes in time. When a card comes
- * it is marked read and the timer is cancelled; then SELECT PPSE, SELECT AID, GET PROCESSING
+ * CardReader$4, which reports PRESENT_CARD_TIME_OUT when no card comes in time; until the read
+ * ends, NFC turned off or on is reported through onContactlessInterfaceStatusResponse. When a card
+ * comes it is marked read and the timer is cancelled; then SELECT PPSE, SELECT AID, GET PROCESSING
  * OPTIONS (with the PDOL data built from the terminal data), READ RECORD for each AFL entry and,
  * when the card gave no cryptogram yet, GENERATE AC for an ARQC (with the CDOL1 data). The
  * listener gets onDeviceReadingCardCompleteResponse with the result, or CAN_NOT_READ_THE_CARD.
@@ -9,6 +10,11 @@
 package core.reader.fttecnologias.com.ftreadermanager.reader;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.nfc.NfcAdapter;
 import android.nfc.tech.IsoDep;
 
 import core.reader.fttecnologias.com.customutils.enums.cardAIDBrand;
@@ -52,14 +58,18 @@ public final class CardReader implements onCurrentCardConnection
     static final String VISA_RID = "A000000003";
     static final String MASTERCARD_RID = "A000000004";
 
+    private final Activity activity;
     private final TransactionData transaction;
     private final onContactlessCardResponse listener;
     private final NfcCardReader nfcCardReader;
     private Timer timer;
     private boolean cardRead;
+    private volatile boolean stopped;
+    private BroadcastReceiver adapterStateReceiver;
 
     public CardReader(Activity activity, TransactionData transaction, onContactlessCardResponse listener)
     {
+        this.activity = activity;
         this.transaction = transaction;
         this.listener = listener;
         this.nfcCardReader = new NfcCardReader(activity);
@@ -74,13 +84,39 @@ public final class CardReader implements onCurrentCardConnection
         }
         timer = new Timer();
         timer.schedule(new CardReader$4(this), presentCardTimeoutMs);
+        // NFC turned on or off while a card is awaited or read reaches the listener.
+        adapterStateReceiver = new BroadcastReceiver()
+        {
+            @Override
+            public void onReceive(Context context, Intent intent)
+            {
+                int state = intent.getIntExtra(NfcAdapter.EXTRA_ADAPTER_STATE, NfcAdapter.STATE_OFF);
+                if (state == NfcAdapter.STATE_ON || state == NfcAdapter.STATE_OFF)
+                {
+                    listener.onContactlessInterfaceStatusResponse(state == NfcAdapter.STATE_ON);
+                }
+            }
+        };
+        activity.registerReceiver(adapterStateReceiver, new IntentFilter(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED));
         return true;
     }
 
+    // A read that fails after this is not reported: the sale has ended already.
     public void stopReading()
     {
+        stopped = true;
         timer.cancel();
         nfcCardReader.disableReaderMode();
+        stopWatchingAdapter();
+    }
+
+    private synchronized void stopWatchingAdapter()
+    {
+        if (adapterStateReceiver != null)
+        {
+            activity.unregisterReceiver(adapterStateReceiver);
+            adapterStateReceiver = null;
+        }
     }
 
     @Override
@@ -101,11 +137,15 @@ public final class CardReader implements onCurrentCardConnection
         catch (IOException | RuntimeException e)
         {
             CustomUtils.printLog('E', "ContactlessReaderTAG", "Card reading failed: " + e.getMessage());
-            listener.onDeviceReadingCardResponse(CardResponseType.CAN_NOT_READ_THE_CARD);
+            if (!stopped)
+            {
+                listener.onDeviceReadingCardResponse(CardResponseType.CAN_NOT_READ_THE_CARD);
+            }
         }
         finally
         {
             nfcCardReader.disableReaderMode();
+            stopWatchingAdapter();
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import core.reader.fttecnologias.com.ftreadermanager.lifecycle.AppLifecycleObser
 import core.reader.fttecnologias.com.ftreadermanager.reader.CardReader;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.CurrentTransactionInfo;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.VoucherData;
+import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
 import core.reader.fttecnologias.com.pinmanagement.ui.PinEntryActivity;
 
 import org.junit.After;
@@ -29,11 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import standin.ContactlessCard;
@@ -148,5 +154,63 @@ public class ContactlessSaleTest
         shadowOf(nfcAdapter).setEnabled(false);
         sell(1500, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
         assertEquals("[onNFCStateOff]", hostApp.calls.toString());
+    }
+
+    @Test
+    public void nfcTurnedOffWhileACardIsAwaitedEndsTheRead() throws Exception
+    {
+        sell(1500, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
+        activity.sendBroadcast(new Intent(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED).putExtra(NfcAdapter.EXTRA_ADAPTER_STATE, NfcAdapter.STATE_OFF));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[onPresentCardRequest, onNFCStateOff]", hostApp.calls.toString());
+        assertFalse(shadowOf(nfcAdapter).isInReaderMode());
+    }
+
+    // A sale waiting for the app's answer is confirmed or refused once; later answers send nothing.
+    @Test
+    public void aSaleIsAnsweredOnceAndSentAtMostOnce() throws Exception
+    {
+        sell(1500, TransactionConfirmationMode.MANUAL_CONFIRMATION);
+        present(new ContactlessCard(VISA_AID, "4761739001010010", "301231", 5000000));
+        hostApp.await("onReturnCurrentTransactionInfo");
+        manager.sendTransactionAuthorization(activity, hostApp.listener, false, null);
+        manager.sendTransactionAuthorization(activity, hostApp.listener, true, null);
+        assertEquals(Arrays.asList(false, TransactionConfirmationMode.MANUAL_CONFIRMATION), Arrays.asList(hostApp.await("onTransactionConfirmationResult")));
+        assertEquals(1, Collections.frequency(hostApp.calls, "onTransactionConfirmationResult"));
+        assertFalse(hostApp.calls.contains("onSendingTransactionAuthorization"));
+
+        // In automatic mode an early confirmation sends the sale; the 3 s timer then sends nothing.
+        hostApp.calls.clear();
+        hostApp.arguments.clear();
+        sell(1500, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
+        present(new ContactlessCard(VISA_AID, "4761739001010010", "301231", 5000000));
+        hostApp.await("onReturnCurrentTransactionInfo");
+        manager.sendTransactionAuthorization(activity, hostApp.listener, true, null);
+        hostApp.await("onVoucherDataResponse");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, Collections.frequency(hostApp.calls, "onSendingTransactionAuthorization"));
+        assertEquals(Arrays.asList(true, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION), Arrays.asList(hostApp.await("onTransactionConfirmationResult")));
+    }
+
+    @Test
+    public void aManualSaleAfterAContactlessOneCarriesNoCardButItsOwnRequest() throws Exception
+    {
+        sell(1500, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
+        present(new ContactlessCard(VISA_AID, "4761739001010010", "301231", 5000000));
+        hostApp.await("onReturnCurrentTransactionInfo");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        hostApp.await("onVoucherDataResponse");
+        hostApp.calls.clear();
+        hostApp.arguments.clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        TransactionData request = HostApp.request(3100, false, TransactionConfirmationMode.AUTOMATIC_CONFIRMATION);
+        request.setQuotaCount(3);
+        manager.doManualTransaction(activity, request, hostApp.listener);
+        HostApp.fill(ShadowDialog.getLatestDialog(), "4111111111111111", "CAFE");
+        VoucherData voucher = (VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0];
+        assertEquals("010", voucher.getPosEntryMode());
+        assertEquals("", voucher.getCardAID());
+        assertEquals("", voucher.getCardApplicationCryptogram());
+        assertEquals(3, voucher.getQuotas());
     }
 }

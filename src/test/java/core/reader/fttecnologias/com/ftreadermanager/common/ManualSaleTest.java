@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,6 +120,10 @@ public class ManualSaleTest
         entry.findViewById(R.id.manual_cancel).performClick();
         assertEquals(GeneralException.STATE_TRANSACTION_CANCELLED_BY_USER, hostApp.await("onGeneralException")[0]);
         assertFalse(entry.isShowing());
+        // The sale has ended: leaving the foreground now is no security stop.
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[onGeneralException]", hostApp.calls.toString());
     }
 
     @Test
@@ -137,14 +142,50 @@ public class ManualSaleTest
         assertEquals("MASTERCARD", voucher.getCardLabel());
     }
 
+    // Each security stop ends the open manual sale in GeneralSecurityException naming its cause.
     @Test
-    public void appPausedDuringManualEntryEndsItWithASecurityError() throws Exception
+    public void securityStopsEndTheOpenManualSaleWithTheirCause() throws Exception
     {
+        // The dialog closes itself on an obscured touch before it reports it.
         Dialog entry = startSale(1500, false);
-        controller.pause();
+        entry.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, new MotionEvent.PointerProperties[]{new MotionEvent.PointerProperties()},
+                new MotionEvent.PointerCoords[]{new MotionEvent.PointerCoords()}, 0, 0, 1, 1, 0, 0, 0, MotionEvent.FLAG_WINDOW_IS_OBSCURED));
+        assertSecurityStop(entry, "an obscured touch reached the manual card entry");
+
+        // The entry window losing focus is let pass while the dialog's focus lock is held.
+        entry = startSale(1500, false);
+        AppLifecycleObserver.create().setFocusLocked(true);
+        loseWindowFocus(entry);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(hostApp.calls.contains("onTransactionCancelled"));
+        assertTrue(entry.isShowing());
+        assertTrue(hostApp.calls.isEmpty());
+        AppLifecycleObserver.create().setFocusLocked(false);
+        loseWindowFocus(entry);
+        assertSecurityStop(entry, "the manual card entry window lost focus");
+
+        entry = startSale(1500, false);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        assertSecurityStop(entry, "the date or time changed during manual card entry");
+
+        entry = startSale(1500, false);
+        controller.pause();
+        assertSecurityStop(entry, "the app left the foreground during manual card entry");
+    }
+
+    private static void loseWindowFocus(Dialog entry)
+    {
+        ReflectionHelpers.callInstanceMethod(entry.getWindow().getDecorView().getViewTreeObserver(), "dispatchOnWindowFocusChange",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false));
+    }
+
+    private void assertSecurityStop(Dialog entry, String cause)
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[GeneralSecurityException]", hostApp.calls.toString());
+        assertEquals("Security error: " + cause, hostApp.arguments.get(0)[0]);
         assertFalse(entry.isShowing());
+        hostApp.calls.clear();
+        hostApp.arguments.clear();
     }
 
     @Test
@@ -159,16 +200,6 @@ public class ManualSaleTest
         Intent settings = started.intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(activity.getPackageName(), settings.getData().getSchemeSpecificPart());
-    }
-
-    @Test
-    public void timeSetBroadcastReachesTheManager() throws Exception
-    {
-        Dialog entry = startSale(1500, false);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(hostApp.calls.contains("onTransactionCancelled"));
-        assertFalse(entry.isShowing());
     }
 
     @Test
