@@ -67,7 +67,7 @@ public class UtilitiesTest
         assertEquals("USD", merchant.getCurrencyInfoList().get(1).getCurrencyCode3());
         assertEquals("000000020000", merchant.getSignatureLimits().get("152").getMastercardCVMLimitAmount());
         assertEquals("Euro", CurrencyParser.getCurrencyInfo(activity, "978").getCurrencyDescription());
-        assertEquals("", CurrencyParser.getCurrencyInfo(activity, "999").getCurrencyCode());
+        assertEquals("", CurrencyParser.getCurrencyInfo(activity, "000").getCurrencyCode());
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.accessibility.AccessibilityManager;
 
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
 import core.reader.fttecnologias.com.customutils.util.SecureString;
@@ -131,12 +133,21 @@ public class PinEntryTest
     }
 
     @Test
-    public void onARootedDeviceTheMpocWatchersEndThePinEntry() throws Exception
+    public void theMpocWatchersEndThePinEntryAsASecurityStop() throws Exception
     {
-        ShadowBuild.setTags("test-keys");
+        // Accessibility already on when the screen opens is seen at once.
+        AccessibilityManager accessibility = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(accessibility).setEnabled(true);
         PinEntryActivity screen = open(true);
-        awaitAnswers(1);
-        assertEquals("security:SEC01", answer(0));
+        assertEquals("security:accessibility service on", answer(0));
+        assertTrue(screen.isFinishing());
+        controller.destroy();
+        shadowOf(accessibility).setEnabled(false);
+
+        ShadowBuild.setTags("test-keys");
+        screen = open(true);
+        awaitAnswers(2);
+        assertEquals("security:SEC01", answer(1));
         assertTrue(screen.isFinishing());
         // Closing the screen stops its watchers.
         controller.destroy();
@@ -153,5 +164,8 @@ public class PinEntryTest
     {
         assertEquals("44" + "111111111111111" + "000000000000000", CustomUtils.bytesToHexStr(PinBlockBuilder.formatPan(PAN)));
         assertEquals("04761739001010000000000000000000", CustomUtils.bytesToHexStr(PinBlockBuilder.formatPan(CustomUtils.hexStringToByteArray("476173900101"))));
+        // An odd digit count comes padded with F, as tag 5A holds it; the pad stays out.
+        assertEquals("74000123456789012345000000000000", CustomUtils.bytesToHexStr(PinBlockBuilder.formatPan(CustomUtils.hexStringToByteArray("4000123456789012345F"))));
+        assertEquals("33714496353984310000000000000000", CustomUtils.bytesToHexStr(PinBlockBuilder.formatPan(CustomUtils.hexStringToByteArray("371449635398431F"))));
     }
 }

@@ -111,13 +111,17 @@ public final class PinBlockBuilder {
     // 16-byte PAN field, prefixed with the count of digits beyond twelve
     public static byte[] formatPan(byte[] pan) {
         byte mod = 0x00;
-        // pan.length << 1 is the digit count at two digits per byte. Digits beyond 12 go into mod
-        // as a decimal string right-padded with 0 and read as hex. An 8-byte PAN gives 16-12=4, so
-        // "40" becomes 0x40.
-        if ( ( (pan.length << 0x01) - 0x0c ) > 0x00 ) {
+        // The digits are counted up to the F that pads an odd count (as tag 5A holds the PAN), and
+        // the pad becomes 0, so it stays out of the field. Digits beyond 12 go into mod as a
+        // decimal string right-padded with 0 and read as hex. 16 digits give 16-12=4, so "40"
+        // becomes 0x40.
+        String digits = CustomUtils.bytesToHexStr( pan );
+        int digitCount = digits.indexOf( 'F' ) < 0 ? digits.length() : digits.indexOf( 'F' );
+        pan = CustomUtils.hexStringToByteArray( digits.replace( 'F', '0' ) );
+        if ( ( digitCount - 0x0c ) > 0x00 ) {
             int next = stateA + 71;
             stateB = next % 128;
-            mod = CustomUtils.hexToByteSecure( CustomUtils.rightPad( String.valueOf( ( (pan.length << 0x01) - 0x0c ) ), 0x02, "0" ) );
+            mod = CustomUtils.hexToByteSecure( CustomUtils.rightPad( String.valueOf( ( digitCount - 0x0c ) ), 0x02, "0" ) );
             next = stateA + 85;
             stateB = next % 128;
         }

@@ -2,7 +2,8 @@
  * The online PIN screen. It reads the extras that the engine puts (PinDialogStyle, PEK, PAN,
  * reply Messenger, shouldUseMpoc, PIN block format), shows a keypad styled from PinDialogStyle,
  * masks the digits, clears them on a long press of delete, cancels on time-out and, when
- * shouldUseMpoc is set, runs the root, debugger, accessibility and camera watchers while it shows.
+ * shouldUseMpoc is set, runs the root, debugger, emulator, insecure-build, accessibility and camera
+ * watchers while it shows.
  * Accept builds the PIN block (ISO 9564 format 4 enciphered with AES under the PEK, format 0
  * enciphered with 3DES otherwise) and answers through the Messenger: "success" with the block in
  * hex, "cancelled", or "security" with the SecurityCode.
@@ -28,6 +29,8 @@ import core.reader.fttecnologias.com.ftreadermanager.R;
 import core.reader.fttecnologias.com.ftreadermanager.camera.CameraAvailabilityMonitor;
 import core.reader.fttecnologias.com.pinmanagement.b.AccessibilityMonitor;
 import core.reader.fttecnologias.com.pinmanagement.b.PinBlockBuilder;
+import core.reader.fttecnologias.com.pinmanagement.b.a.Sec03Check;
+import core.reader.fttecnologias.com.pinmanagement.b.e.SecurityMonitor;
 import core.reader.fttecnologias.com.pinmanagement.checks.debugger.DebuggerCheck;
 import core.reader.fttecnologias.com.pinmanagement.checks.root.RootCheck;
 import core.reader.fttecnologias.com.pinmanagement.interfaces.onAccessibilityMonitorResult;
@@ -47,7 +50,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
     public static final String STATUS_SUCCESS = "success";
     public static final String STATUS_CANCELLED = "cancelled";
     public static final String STATUS_SECURITY = "security";
-    // A PIN screen left untouched this long is cancelled.
+    // A PIN screen left untouched this long is cancelled; each key starts the time again.
     static long pinTimeoutMs = 60000;
     private static final int[] DIGIT_KEYS = {R.id.pin_key_0, R.id.pin_key_1, R.id.pin_key_2, R.id.pin_key_3, R.id.pin_key_4,
             R.id.pin_key_5, R.id.pin_key_6, R.id.pin_key_7, R.id.pin_key_8, R.id.pin_key_9};
@@ -67,6 +70,8 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
     private RootCheck rootCheck;
     private DebuggerCheck debuggerCheck;
     private AccessibilityMonitor accessibilityMonitor;
+    private Sec03Check sec03Check;
+    private SecurityMonitor securityMonitor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -99,8 +104,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
         keypad.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this, keypad));
         applyStyle(findViewById(R.id.pin_root), style);
 
-        timer = new Timer();
-        timer.schedule(new TimeoutTask(this), pinTimeoutMs);
+        restartTimeout();
         if (shouldUseMpoc)
         {
             rootCheck = new RootCheck(this, this);
@@ -109,8 +113,26 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
             debuggerCheck.start();
             accessibilityMonitor = new AccessibilityMonitor(this, this);
             accessibilityMonitor.start();
+            sec03Check = new Sec03Check(this, this);
+            sec03Check.start();
+            securityMonitor = new SecurityMonitor(this, this);
+            securityMonitor.start();
             CameraAvailabilityMonitor.getInstance().startMonitoring(this, this);
+            if (accessibilityMonitor.isAccessibilityEnabled())
+            {
+                stopProcessForSecurity();
+            }
         }
+    }
+
+    private void restartTimeout()
+    {
+        if (timer != null)
+        {
+            timer.cancel();
+        }
+        timer = new Timer();
+        timer.schedule(new TimeoutTask(this), pinTimeoutMs);
     }
 
     // Colours the keypad layout (view_pin_entry) from the style; a value of 0 keeps the layout's own
@@ -161,6 +183,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
 
     private void onDigit(char digit)
     {
+        restartTimeout();
         if (currentInput.length() < 12)
         {
             currentInput.append(digit);
@@ -171,6 +194,7 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
 
     private void onDelete()
     {
+        restartTimeout();
         currentInput.deleteLast();
         if (keypadEntry.length() > 0)
         {
@@ -203,9 +227,14 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
             {
                 String panDigits = CustomUtils.bytesToHexStr(pan).replace("F", "");
                 byte[] clearBlock = PinBlockBuilder.buildPinBlock(currentInput, panDigits.substring(panDigits.length() - 13, panDigits.length() - 1));
-                byte[] key = new byte[24];
-                System.arraycopy(pek, 0, key, 0, 16);
-                System.arraycopy(pek, 0, key, 16, 8);
+                // A double-length key is used as K1 K2 K1; a triple-length one as given.
+                byte[] key = pek;
+                if (pek.length == 16)
+                {
+                    key = new byte[24];
+                    System.arraycopy(pek, 0, key, 0, 16);
+                    System.arraycopy(pek, 0, key, 16, 8);
+                }
                 Cipher tripleDes = Cipher.getInstance("DESede/ECB/NoPadding");
                 tripleDes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DESede"));
                 block = tripleDes.doFinal(clearBlock);
@@ -272,14 +301,14 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
     @Override
     public void stopProcessForSecurity()
     {
-        reportResult(STATUS_CANCELLED, STATUS_CANCELLED, 56);
+        reportResult(STATUS_SECURITY, "accessibility service on", 99);
         finish();
     }
 
     @Override
     public void onCameraInUse(String cameraId)
     {
-        reportResult(STATUS_CANCELLED, STATUS_CANCELLED, 56);
+        reportResult(STATUS_SECURITY, "camera " + cameraId + " in use", 99);
         finish();
     }
 
@@ -292,6 +321,8 @@ public class PinEntryActivity extends Activity implements onRecurrentSecurityRes
             rootCheck.stop();
             debuggerCheck.stop();
             accessibilityMonitor.stop();
+            sec03Check.stop();
+            securityMonitor.stop();
             CameraAvailabilityMonitor.getInstance().stopMonitoring();
         }
         currentInput.clear();

@@ -17,6 +17,9 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import core.reader.fttecnologias.com.customutils.interfaces.onLocationResponse;
 import core.reader.fttecnologias.com.customutils.util.DialogUtils;
 import core.reader.fttecnologias.com.customutils.util.LocationUtility_OLD;
@@ -37,10 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,10 +139,24 @@ public class StructsAndViewsTest
         assertEquals((int) (metrics.widthPixels * 0.8), dialog.getWindow().getAttributes().width);
     }
 
-    @Test
-    public void locationFixesAndGpsChangesReachTheListener()
+    /** Google Play services as the device reports them: missing unless a test says present. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices
     {
-        List<String> events = new ArrayList<>();
+        static int status = ConnectionResult.SERVICE_MISSING;
+
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context)
+        {
+            return status;
+        }
+    }
+
+    @Test
+    @Config(shadows = PlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+    public void locationFixesAndGpsChangesReachTheListener() throws Exception
+    {
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
         onLocationResponse listener = new onLocationResponse()
         {
             @Override
@@ -168,5 +189,20 @@ public class StructsAndViewsTest
         shadowOf(Looper.getMainLooper()).idle();
         platform.stopGettingLocation();
         assertEquals(Arrays.asList("gps true", "-33.45,-70.66", "gps false"), events);
+
+        // With Play services present the GMS variant asks the fused client too, and its timer
+        // reports the GPS fix 3 s after the start.
+        PlayServices.status = ConnectionResult.SUCCESS;
+        events.clear();
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationUtility_OLD_GMS gms = new LocationUtility_OLD_GMS();
+        assertTrue(gms.startGettingLocation(activity, listener));
+        shadowOf(locationManager).simulateLocation(fix);
+        for (long deadline = System.currentTimeMillis() + 10000; events.size() < 2 && System.currentTimeMillis() < deadline; Thread.sleep(10))
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(gms.StopGettingLocation());
+        assertEquals(Arrays.asList("gps true", "-33.45,-70.66"), events);
     }
 }
