@@ -6,6 +6,7 @@
 package core.reader.fttecnologias.com.customutils.util;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -63,11 +64,16 @@ public final class CryptoUtility
         }
     }
 
-    // A double-length key K1 K2 becomes K1 K2 K1.
-    static SecretKeySpec tripleDesKey(byte[] key)
+    // A double-length key K1 K2 becomes K1 K2 K1; a key of any other length than 16 or 24 bytes
+    // is refused.
+    static SecretKeySpec tripleDesKey(byte[] key) throws InvalidKeyException
     {
+        if (key.length != 16 && key.length != 24)
+        {
+            throw new InvalidKeyException("A 3DES key has 16 or 24 bytes, not " + key.length);
+        }
         byte[] full = new byte[24];
-        System.arraycopy(key, 0, full, 0, Math.min(key.length, 24));
+        System.arraycopy(key, 0, full, 0, key.length);
         if (key.length == 16)
         {
             System.arraycopy(key, 0, full, 16, 8);

@@ -311,13 +311,14 @@ public final class CVMLimitAmountConfig {
                 + -121732677 * key1 + 1741225984 * ((key3 + key0 + key2 + -1261570137 * key5 + 2040842291 * key1)
                 * (key3 + key0 + key2 + -1261570137 * key5 + 2040842291 * key1))))) {
             case 1: {
-                // Requires array[0] to be the instance and array[1] a Boolean; it writes bit 7 of
-                // byte 2, the bit isCvmRequired reads, and leaves result null.
+                // Requires array[0] to be the instance and array[1] a Boolean; it writes bit 8 of
+                // byte 2 (online cryptogram required), as applyOnlineCryptogramRequired does, and
+                // leaves result null.
                 CVMLimitAmountConfig config = (CVMLimitAmountConfig) array[0];
                 boolean value = (boolean) array[1];
                 byte[] bytes = config.data;
                 byte b = config.data[1];
-                Object[] bitArgs = {b, 7, value};
+                Object[] bitArgs = {b, 8, value};
                 int bitKey0 = DispatchKeys.nextKey();
                 int bitKey1 = DispatchKeys.nextKey();
                 bytes[1] = (Byte) BitFlags.dispatch(-350272829 * -2064151859, DispatchKeys.nextKey(),

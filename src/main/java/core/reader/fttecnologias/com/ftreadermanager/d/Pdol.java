@@ -24,7 +24,7 @@ public final class Pdol
         while (stream.available() > 0)
         {
             byte[] tag = TlvUtils.readTagIdBytes(stream);
-            entries.add(new Entry(CustomUtils.bytesToHexStr(tag), stream.read()));
+            entries.add(new Entry(CustomUtils.bytesToHexStr(tag), TlvUtils.readByte(stream, "length")));
         }
     }
 

@@ -5,5 +5,10 @@ package core.reader.fttecnologias.com.ftreadermanager.enums;
 
 public enum TagValueType
 {
-    BINARY
+    BINARY,
+    NUMERIC,
+    COMPRESSED_NUMERIC,
+    TEXT,
+    DOL,
+    TEMPLATE
 }

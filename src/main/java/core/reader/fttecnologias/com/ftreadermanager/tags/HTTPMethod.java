@@ -1,6 +1,6 @@
 /*
  * Card-sensitive EMV tags that util.ftAESDecryptBlock classifies (the ids are chosen from the
- * EMV tags of card and cardholder data; the README lists them).
+ * EMV tags of card and cardholder data).
  */
 package core.reader.fttecnologias.com.ftreadermanager.tags;
 

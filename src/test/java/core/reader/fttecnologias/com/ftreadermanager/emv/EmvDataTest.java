@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import core.reader.fttecnologias.com.customutils.structs.Track2Data;
+import core.reader.fttecnologias.com.customutils.util.CryptoUtility;
 import core.reader.fttecnologias.com.customutils.util.CustomUtils;
 import core.reader.fttecnologias.com.customutils.util.Track2DataParser;
 import core.reader.fttecnologias.com.ftreadermanager.b.ReportEntry;
@@ -30,10 +31,13 @@ import core.reader.fttecnologias.com.ftreadermanager.enums.ApplicationCryptogram
 import core.reader.fttecnologias.com.ftreadermanager.enums.MessageIdentifier;
 import core.reader.fttecnologias.com.ftreadermanager.enums.Status;
 import core.reader.fttecnologias.com.ftreadermanager.enums.TagType;
+import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
 import core.reader.fttecnologias.com.ftreadermanager.processing.OnQrCodeCameraResult;
 import core.reader.fttecnologias.com.ftreadermanager.structs.d.ftAESEncryptBlock;
 import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
+import core.reader.fttecnologias.com.ftreadermanager.tlv.TlvException;
+import core.reader.fttecnologias.com.ftreadermanager.tlv.TlvUtils;
 import core.reader.fttecnologias.com.ftreadermanager.util.TagDispatcher;
 import core.reader.fttecnologias.com.ftreadermanager.util.TlvParser;
 
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -114,6 +119,21 @@ public class EmvDataTest
         new LanguagePreference("esen".getBytes());
     }
 
+    // Data that ends inside a tag or a length, the TTQ's online-cryptogram bit and a 3DES key of a
+    // wrong length.
+    @Test
+    public void truncatedDataTtqBitAndKeyLengthAreHandledAsEmvDefinesThem()
+    {
+        assertThrows(TlvException.class, () -> TlvUtils.readTagIdBytes(new ByteArrayInputStream(hex("9F"))));
+        assertThrows(TlvException.class, () -> new StaticDataAuthenticationTagList(hex("9F")));
+        assertThrows(TlvException.class, () -> new Pdol(hex("9F66049F"), new HashMap<>()));
+        assertThrows(TlvException.class, () -> new Pdol(hex("9F6604" + "9F02"), new HashMap<>()));
+        CVMLimitAmountConfig ttq = new CVMLimitAmountConfig();
+        ttq.setOnlineCryptogramRequired(true);
+        assertEquals("00800000", CustomUtils.bytesToHexStr(ttq.copyData()));
+        assertEquals("", CryptoUtility.tripleDESHEXDecrypt("9FC9CFAC62E3EC9A", "0102030405"));
+    }
+
     @Test
     public void emvFlagObjectsReadTheirBits()
     {
@@ -174,7 +194,7 @@ public class EmvDataTest
     @Test
     public void tagsKnowTheirClassTypeAndSensitivity() throws Exception
     {
-        TagDefinition template = new TagDefinition("BF0C", core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType.BINARY, "FCI Issuer Discretionary Data", "");
+        TagDefinition template = new TagDefinition("BF0C", TagValueType.BINARY, "FCI Issuer Discretionary Data", "");
         assertEquals(TagType.CONSTRUCTED, template.getType());
         assertEquals(Tag.Class.CONTEXT_SPECIFIC, template.getTagClass());
         assertEquals(Tag.Class.APPLICATION, EmvTags.getTag(hex("5A")).getTagClass());
@@ -195,9 +215,13 @@ public class EmvDataTest
                 found.add("unknown " + CustomUtils.bytesToHexStr(entry.getTag()));
             }
         };
-        TagDispatcher.dispatch(results, new ReportEntry(hex("82")));
-        TagDispatcher.dispatch(results, new ReportEntry(hex("9F7F")));
-        assertEquals("[found 82, unknown 9F7F]", found.toString());
+        for (String tag : new String[]{"82", "5A", "57", "9F02", "9F27", "DF8116", "9F7F"})
+        {
+            TagDispatcher.dispatch(results, new ReportEntry(hex(tag)));
+        }
+        assertEquals("[found 82, found 5A, found 57, found 9F02, found 9F27, found DF8116, unknown 9F7F]", found.toString());
+        assertEquals("Amount, Authorised (Numeric)", EmvTags.getTag(hex("9F02")).getName());
+        assertEquals(TagValueType.COMPRESSED_NUMERIC, EmvTags.getTag(hex("5A")).getTagValueType());
         new StaticDataAuthenticationTagList(hex("82"));
         assertThrows(RuntimeException.class, () -> new StaticDataAuthenticationTagList(hex("9F02")));
     }
