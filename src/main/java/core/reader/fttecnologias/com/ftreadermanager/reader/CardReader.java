@@ -257,14 +257,14 @@ public final class CardReader implements onCurrentCardConnection
         while (stream.available() > 0)
         {
             byte[] tag = TlvUtils.readTagIdBytes(stream);
-            int length = stream.read();
+            int length = TlvUtils.readByte(stream, "length");
             if (length > 0x80)
             {
                 int lengthBytes = length & 0x7F;
                 length = 0;
                 for (int i = 0; i < lengthBytes; i++)
                 {
-                    length = length << 8 | stream.read();
+                    length = length << 8 | TlvUtils.readByte(stream, "length");
                 }
             }
             byte[] value = new byte[length];
