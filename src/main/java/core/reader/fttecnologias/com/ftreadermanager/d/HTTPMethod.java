@@ -4,12 +4,12 @@
 package core.reader.fttecnologias.com.ftreadermanager.d;
 
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
-import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
-import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
+import core.reader.fttecnologias.com.ftreadermanager.emv.EmvTags;
+import core.reader.fttecnologias.com.ftreadermanager.util.HexUtils;
 
 public final class HTTPMethod
 {
-    public static final Tag getTerminalCapabilitiesBelowCVM = new TagDefinition("9F42", TagValueType.BINARY, "Application Currency Code", "");
+    public static final Tag getTerminalCapabilitiesBelowCVM = EmvTags.getTag(HexUtils.hexToBytes("9F42"));
 
     private HTTPMethod()
     {

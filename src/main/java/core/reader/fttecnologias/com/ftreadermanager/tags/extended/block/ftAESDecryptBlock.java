@@ -4,13 +4,13 @@
 package core.reader.fttecnologias.com.ftreadermanager.tags.extended.block;
 
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
-import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
-import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
+import core.reader.fttecnologias.com.ftreadermanager.emv.EmvTags;
+import core.reader.fttecnologias.com.ftreadermanager.util.HexUtils;
 
 public final class ftAESDecryptBlock
 {
-    public static final Tag ftAESEncryptBlock = new TagDefinition("8F", TagValueType.BINARY, "Certification Authority Public Key Index", "");
-    public static final Tag ftAESImplementation = new TagDefinition("9F32", TagValueType.BINARY, "Issuer Public Key Exponent", "");
+    public static final Tag ftAESEncryptBlock = EmvTags.getTag(HexUtils.hexToBytes("8F"));
+    public static final Tag ftAESImplementation = EmvTags.getTag(HexUtils.hexToBytes("9F32"));
 
     private ftAESDecryptBlock()
     {

@@ -4,13 +4,13 @@
 package core.reader.fttecnologias.com.ftreadermanager.tags.extended.config;
 
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
-import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
-import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
+import core.reader.fttecnologias.com.ftreadermanager.emv.EmvTags;
+import core.reader.fttecnologias.com.ftreadermanager.util.HexUtils;
 
 public final class BuildConfig
 {
-    public static final Tag ftAESImplementation = new TagDefinition("90", TagValueType.BINARY, "Issuer Public Key Certificate", "");
-    public static final Tag ftAESDecrypt = new TagDefinition("92", TagValueType.BINARY, "Issuer Public Key Remainder", "");
+    public static final Tag ftAESImplementation = EmvTags.getTag(HexUtils.hexToBytes("90"));
+    public static final Tag ftAESDecrypt = EmvTags.getTag(HexUtils.hexToBytes("92"));
 
     private BuildConfig()
     {

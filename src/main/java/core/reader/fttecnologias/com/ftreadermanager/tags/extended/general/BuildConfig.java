@@ -4,18 +4,18 @@
 package core.reader.fttecnologias.com.ftreadermanager.tags.extended.general;
 
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
-import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
-import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
+import core.reader.fttecnologias.com.ftreadermanager.emv.EmvTags;
+import core.reader.fttecnologias.com.ftreadermanager.util.HexUtils;
 
 public final class BuildConfig
 {
-    public static final Tag ftAESEncryptBlock = new TagDefinition("9F5D", TagValueType.BINARY, "Application Capabilities Information", "");
-    public static final Tag HTTPMethod = new TagDefinition("DF8102", TagValueType.BINARY, "DS Summary 3", "");
-    public static final Tag onLocationUpdateResponse = new TagDefinition("DF810B", TagValueType.BINARY, "DS Summary Status", "");
-    public static final Tag onGoogleSafetyError = new TagDefinition("DF810E", TagValueType.BINARY, "Post-Gen AC Put Data Status", "");
-    public static final Tag onTaxCalcResponse = new TagDefinition("DF810F", TagValueType.BINARY, "Pre-Gen AC Put Data Status", "");
-    public static final Tag onGooglePlayServicesValidationResult = new TagDefinition("DF8115", TagValueType.BINARY, "Error Indication", "");
-    public static final Tag ftAESDecrypt = new TagDefinition("9F6E", TagValueType.BINARY, "Third Party Data", "");
+    public static final Tag ftAESEncryptBlock = EmvTags.getTag(HexUtils.hexToBytes("9F5D"));
+    public static final Tag HTTPMethod = EmvTags.getTag(HexUtils.hexToBytes("DF8102"));
+    public static final Tag onLocationUpdateResponse = EmvTags.getTag(HexUtils.hexToBytes("DF810B"));
+    public static final Tag onGoogleSafetyError = EmvTags.getTag(HexUtils.hexToBytes("DF810E"));
+    public static final Tag onTaxCalcResponse = EmvTags.getTag(HexUtils.hexToBytes("DF810F"));
+    public static final Tag onGooglePlayServicesValidationResult = EmvTags.getTag(HexUtils.hexToBytes("DF8115"));
+    public static final Tag ftAESDecrypt = EmvTags.getTag(HexUtils.hexToBytes("9F6E"));
 
     private BuildConfig()
     {
