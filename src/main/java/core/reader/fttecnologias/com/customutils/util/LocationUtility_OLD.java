@@ -23,13 +23,12 @@ public class LocationUtility_OLD
     private LocationManager locationManager;
     private LocationUtility_OLD$1 locationListener;
 
-    // Starts GPS updates; false (after asking for the permissions) when location may not be read,
-    // and false when GPS is off.
+    // Starts GPS updates; false (after asking for the permissions) when fine location, which GPS
+    // needs, is not granted, and false when GPS is off.
     public boolean startGettingLocation(Activity activity, onLocationResponse locationResponse)
     {
         this.locationResponse = locationResponse;
-        if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+        if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
         {
             ActivityCheckerUtility.requestAppPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
             return false;
