@@ -124,16 +124,21 @@ public class LocationUtility_OLD_GMS {
         this.locationResponse = locationResponse;
 
         // schedule the timer, to wake up (for gps and network providers) and get last know location on the GoogleApi.getLastLocation() method
+        if (saveLocationTimer != null) {
+            saveLocationTimer.cancel();
+        }
         saveLocationTimer = new Timer();
         // The first run comes 3 s after this call, then one every 60 s. Each call to this method
         // creates a new Timer.
         saveLocationTimer.schedule(new getLocation(), MIN_TIME_TO_START_TIMER, PERIOD_TIMER);
 
         // Permissions are requested only when neither is held. The user's answer comes back later
-        // to the activity, so the code below runs straight away.
+        // to the activity, so the method stops here and has to be called again once granted.
         if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED) {
             //asks for Fine and Coarse permissions for location
             ActivityCheckerUtility.requestAppPermissions(taskManagerActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+            saveLocationTimer.cancel();
+            return false;
         }
 
         // Both managers come from the same system service. The null checks reuse an existing
@@ -151,9 +156,11 @@ public class LocationUtility_OLD_GMS {
         if (gpsLocationManager == null) {
             gpsLocationManager = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
         }
-        // GPS updates are requested even when the provider is off. Fixes arrive once the user
-        // enables it.
-        gpsLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, gpsLocationListener);
+        // GPS updates are requested even when the provider is off, but only with fine location,
+        // which GPS needs. Fixes arrive once the user enables it.
+        if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            gpsLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, gpsLocationListener);
+        }
 
         // A false result here means GPS is off, yet the network listener and the timer are already
         // running. True means Play Services is present and GPS is on.
