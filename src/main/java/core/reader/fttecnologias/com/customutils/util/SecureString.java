@@ -36,6 +36,7 @@ public class SecureString implements CharSequence{
             newChars[x] = chars[x];
         }
         newChars[chars.length] = c;
+        Arrays.fill(chars, '0');
         chars = new char[newChars.length];
         System.arraycopy(newChars, 0, chars, 0, newChars.length);
         Arrays.fill(newChars, '0');
@@ -48,6 +49,7 @@ public class SecureString implements CharSequence{
             for(int x=0;x < newChars.length;x++) {
                 newChars[x] = chars[x];
             }
+            Arrays.fill(chars, '0');
             chars = new char[newChars.length];
             System.arraycopy(newChars, 0, chars, 0, newChars.length);
             Arrays.fill(newChars, '0');
