@@ -104,7 +104,10 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
                             expiryEncData = DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardExpDate, InternalCommandManager.access$200(outer));
                             DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardCvv, InternalCommandManager.access$200(outer));
                         } catch (Exception e) {
-                            ;
+                            if(CustomUtils.isNullOrBlank(panEncData) || CustomUtils.isNullOrBlank(expiryEncData)) {
+                                InternalCommandManager.access$100(outer).onGeneralException(GeneralException.INVALID_MANUAL_CARD_DATA, "doManualTransaction Card data encryption failed");
+                                return;
+                            }
                         }
 
                         InternalTrackData internalTrackData = new InternalTrackData();
