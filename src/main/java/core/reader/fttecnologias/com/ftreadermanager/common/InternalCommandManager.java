@@ -296,6 +296,8 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
         catch (Exception e)
         {
             CustomUtils.printLog('E', TAG, "Card data could not be encrypted: " + e.getMessage());
+            listener.onTransactionCancelled("Card data could not be encrypted");
+            return null;
         }
         trackData.setEntryMode(entryMode);
         request.setImplementation(trackData);
@@ -367,6 +369,10 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     public void onOnlinePinRequest()
     {
         byte[] pek = encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS);
+        if (pek == null)
+        {
+            return;
+        }
         AppLifecycleObserver.create().setShowingPinActivity(true);
         new InternalCommandManager$20(this, pek, CustomUtils.hexStringToByteArray(currentCard.getPan())).run();
     }
@@ -374,7 +380,10 @@ final class InternalCommandManager implements onLifeCycleObserverStatusChanged, 
     @Override
     public void onOnlineAuthorization()
     {
-        encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS);
+        if (encryptCardData(currentTransaction, CustomUtils.hexStringToByteArray(currentCard.getPan()), currentCard.getExpiryBytes(), ENTRY_MODE_CONTACTLESS) == null)
+        {
+            return;
+        }
         returnCurrentTransactionInfo();
     }
 
