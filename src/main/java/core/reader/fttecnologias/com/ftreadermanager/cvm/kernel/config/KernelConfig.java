@@ -43,11 +43,11 @@ public final class KernelConfig {
 	}
 
 	/**
-	 * Sets Bit8 of byte'1', which is used for MSD support.
+	 * Clears Bit8 of byte'1', which is used for MSD support.
 	 */
 	public void enableMsd() {
-		// Only ever sets the bit to true; no method in this class clears it.
-		CustomUtils.setBitForEmv(data, 1, 8, true);
+		// Only ever clears the bit; no method in this class sets it.
+		CustomUtils.setBitForEmv(data, 1, 8, false);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public final class KernelConfig {
 	 * Sets Bit7 of byte'1': contactless is not supported for EMV Mode
 	 */
 	public void setEmvModeContactlessNotSupported() {
-		// Like enableMsd, this bit can be set through this class but never cleared.
+		// This bit can be set through this class but never cleared.
 		CustomUtils.setBitForEmv(data, 1, 7, true);
 	}
 
