@@ -225,7 +225,7 @@ public final class TransactionStatusInformation {
         builder.append("\nb3 getScriptProcessingWasPerformedString: " + this.flagB3());
         builder.append("\nb2 RFU");
         builder.append("\nb1 RFU");
-        builder.append("Byte 2: " + CustomUtils.byteToString(this.flags[1]));
+        builder.append("\nByte 2: " + CustomUtils.byteToString(this.flags[1]));
         builder.append("\nb8 RFU");
         builder.append("\nb7 RFU");
         builder.append("\nb6 RFU");
