@@ -2,7 +2,8 @@
  * Parses a card PAN from a string, or from bytes turned into one by AuthorizationType.BuildConfig,
  * and keeps its parts. The constructor needs at least eight characters, takes the first digit as
  * prefix and the first six characters as the bin, and cuts the PAN at its first 'F'. It then
- * rejects more than 19 digits, keeps the middle digits as accountNumber and checks the Luhn digit.
+ * rejects fewer than 8 or more than 19 digits, keeps the middle digits as accountNumber and checks
+ * the Luhn digit.
  */
 package core.reader.fttecnologias.com.ftreadermanager.d;
 
@@ -36,7 +37,7 @@ public final class onLocationDateTime {
         final int paddingIndex = pan.indexOf('F');
 
         if (paddingIndex != -1) pan = pan.substring(0, paddingIndex);
-        if (pan.length() > 19) throw new ftAESEncrypt("Invalid PAN length: " + pan.length());
+        if (pan.length() < 8 || pan.length() > 19) throw new ftAESEncrypt("Invalid PAN length: " + pan.length());
 
         // The account number skips the six bin digits and the last check digit, so a 16-digit PAN
         // gives 9 digits. At most 19 digits means at most 12 here, which always fits in a long.
