@@ -26,6 +26,7 @@ public class AppLifecycleObserver implements Application.ActivityLifecycleCallba
     }
     private static AppLifecycleObserver instance;
     private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+    private View focusView;
     private boolean appPaused = false;
     private boolean focusLocked = false;
     private boolean internalNavigation = false;
@@ -99,7 +100,7 @@ public class AppLifecycleObserver implements Application.ActivityLifecycleCallba
     }
 
     /**
-     * Detaches through the destroyed activity's decor view; the field is cleared either way.
+     * Detaches through the destroyed activity's decor view when it holds the registered root view.
      */
     @Override
     public void onActivityDestroyed(@NonNull Activity p) {
@@ -113,10 +114,14 @@ public class AppLifecycleObserver implements Application.ActivityLifecycleCallba
     }
 
     /**
-     * Each call overwrites the field, so only the newest listener can be reached by detach or
-     * remove.
+     * Each call removes the previous listener before replacing it, so only the newest listener is
+     * attached.
      */
     public final void registerFocusListener(View rootView) {
+        if (focusListener != null && focusView != null) {
+            removeFocusListener(focusView);
+        }
+        focusView = rootView;
         focusListener = hasFocus -> {
             // Focus lost while no PIN screen is shown: notify once and stop listening
             if (!hasFocus && !showingPinActivity) {
@@ -133,6 +138,7 @@ public class AppLifecycleObserver implements Application.ActivityLifecycleCallba
      * PIN flag.
      */
     public final void attachFocusListener(View rootView) {
+        focusView = rootView;
         focusListener = hasFocus -> {
             Object[] args = {this, rootView, hasFocus};
             int first = CommandIdSource.nextValue();
@@ -145,7 +151,11 @@ public class AppLifecycleObserver implements Application.ActivityLifecycleCallba
     }
 
     public final void detachFocusListener(Activity activity) {
-        ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+        View decorView = activity.getWindow().getDecorView();
+        if (focusView != null && focusView.getRootView() != decorView) {
+            return;
+        }
+        ViewTreeObserver observer = decorView.getViewTreeObserver();
         // isAlive is checked because Android throws IllegalStateException when removing from a
         // dead ViewTreeObserver.
         if (observer.isAlive() && focusListener != null) {
