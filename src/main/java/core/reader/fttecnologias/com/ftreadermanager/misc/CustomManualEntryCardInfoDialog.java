@@ -109,6 +109,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
      * removing the earlier one.
      */
     private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+    private boolean spinnerFocusLocked;
 
 
     /**
@@ -248,6 +249,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
         spnMonth.setOnTouchListener((v, event) -> {
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
+                    spinnerFocusLocked = true;
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
@@ -291,6 +293,7 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
         spnrYear.setOnTouchListener((v, event) -> {
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
+                    spinnerFocusLocked = true;
                     int first = CommandIdSource.nextId();
                     int second = CommandIdSource.nextId();
                     int third = CommandIdSource.nextId();
@@ -389,12 +392,11 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
                 @Override
                 public void onNumericInputComplete(SecureString secureString) {
                     edCVC.setText("");
-                    // Unlike the PAN, the CVC is stored before its length is checked, so a 2-digit
-                    // entry replaces cardCvc even though the toast appears and the field stays
-                    // empty.
-                    cardCvc = secureString;
+                    // Like the PAN, the CVC is stored only after its length is checked, so a
+                    // 2-digit entry shows the toast, leaves the field empty and keeps cardCvc.
                     int length = secureString.getCharArray().length;
                     if (length >= 3) {
+                        cardCvc = secureString;
                         edCVC.setText(obfuscateField(length));
 
                     } else {
@@ -537,6 +539,18 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
 
         if (isShowing()) {
             dismiss();
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus && spinnerFocusLocked) {
+            spinnerFocusLocked = false;
+            int first = CommandIdSource.nextId();
+            int second = CommandIdSource.nextId();
+            int third = CommandIdSource.nextId();
+            ((AppLifecycleObserver) AppLifecycleObserver.dispatch(-1498058309 * -1724581987, CommandIdSource.nextId(), second, first, third, new Object[]{}, 1498058309 * -1724581987)).setFocusLocked(false);
         }
     }
 
