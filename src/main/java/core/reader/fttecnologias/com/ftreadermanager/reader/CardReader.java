@@ -144,6 +144,14 @@ public final class CardReader implements onCurrentCardConnection
         }
         finally
         {
+            try
+            {
+                isoDep.close();
+            }
+            catch (IOException e)
+            {
+                CustomUtils.printLog('E', "ContactlessReaderTAG", "Card close failed: " + e.getMessage());
+            }
             nfcCardReader.disableReaderMode();
             stopWatchingAdapter();
         }
@@ -268,7 +276,7 @@ public final class CardReader implements onCurrentCardConnection
                 }
             }
             byte[] value = new byte[length];
-            if (stream.read(value, 0, length) != length)
+            if (length > 0 && stream.read(value, 0, length) != length)
             {
                 throw new IllegalArgumentException("Truncated data object " + CustomUtils.bytesToHexStr(tag));
             }

@@ -34,6 +34,7 @@ import core.reader.fttecnologias.com.ftreadermanager.enums.TagType;
 import core.reader.fttecnologias.com.ftreadermanager.enums.TagValueType;
 import core.reader.fttecnologias.com.ftreadermanager.Interfaces.Tag;
 import core.reader.fttecnologias.com.ftreadermanager.processing.OnQrCodeCameraResult;
+import core.reader.fttecnologias.com.ftreadermanager.reader.CardReader;
 import core.reader.fttecnologias.com.ftreadermanager.structs.d.ftAESEncryptBlock;
 import core.reader.fttecnologias.com.ftreadermanager.tags.TagDefinition;
 import core.reader.fttecnologias.com.ftreadermanager.tlv.TlvException;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -119,8 +121,8 @@ public class EmvDataTest
         new LanguagePreference("esen".getBytes());
     }
 
-    // Data that ends inside a tag or a length, the TTQ's online-cryptogram bit and a 3DES key of a
-    // wrong length.
+    // Data that ends inside a tag or a length, a card's last data object with an empty value, the
+    // TTQ's online-cryptogram bit and a 3DES key of a wrong length.
     @Test
     public void truncatedDataTtqBitAndKeyLengthAreHandledAsEmvDefinesThem()
     {
@@ -128,6 +130,10 @@ public class EmvDataTest
         assertThrows(TlvException.class, () -> new StaticDataAuthenticationTagList(hex("9F")));
         assertThrows(TlvException.class, () -> new Pdol(hex("9F66049F"), new HashMap<>()));
         assertThrows(TlvException.class, () -> new Pdol(hex("9F6604" + "9F02"), new HashMap<>()));
+        Map<String, String> record = new HashMap<>();
+        ReflectionHelpers.callStaticMethod(CardReader.class, "readObjects",
+                ClassParameter.from(byte[].class, hex("70065A01475F2000")), ClassParameter.from(Map.class, record));
+        assertEquals("", record.get("5F20"));
         CVMLimitAmountConfig ttq = new CVMLimitAmountConfig();
         ttq.setOnlineCryptogramRequired(true);
         assertEquals("00800000", CustomUtils.bytesToHexStr(ttq.copyData()));
