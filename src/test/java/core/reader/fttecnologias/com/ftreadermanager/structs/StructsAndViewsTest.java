@@ -59,7 +59,7 @@ public class StructsAndViewsTest
     public void transactionCodesFollowTheAuthorizationTypeAndDispatchedFieldsKeepTheirValues()
     {
         String[][] expected = {{"REFUND_TRANSACTION", "0200", "200000"}, {"MAGSTRIPE_TRANSACTION", "0100", "000000"},
-                {"VOID_TRANSACTION", "0100", "020000"}, {"CHIP_VOID", "0220", "000000"}, {"SALE", "0200", "000000"}};
+                {"VOID_TRANSACTION", "0100", "020000"}, {"CHIP_VOID", "0220", "020000"}, {"SALE", "0200", "000000"}};
         for (String[] row : expected)
         {
             TransactionData transaction = new TransactionData(AuthorizationType.valueOf(row[0]));

@@ -227,7 +227,7 @@ public class TransactionData {
 		     break;
 		   case CHIP_VOID:
 		     messageType = REQUEST_CHIP_CONFIRMATION;
-		     processingCode = PROCESSING_SALE;
+		     processingCode = PROCESSING_VOID;
 		     break;
 		   // Covers every authorization type not listed above, NONE included, so those all produce
 		   // "0200" with "000000".
