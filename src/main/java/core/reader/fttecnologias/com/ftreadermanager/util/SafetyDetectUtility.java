@@ -2,9 +2,9 @@
  * Runs a Huawei SafetyDetect system-integrity check and reports the outcome through the
  * onSafetyDetectResponse callback given at construction. sendSafetyDetectRequest first checks that
  * Huawei Mobile Services are usable, then decodes the Base64 nonce and submits the request. The
- * verdict arrives later on the inner listener, which reads the nonce and session id kept in fields
- * and passes them back with the result. Because each call overwrites those fields, a listener that
- * completes after a newer request reports the newer values.
+ * verdict arrives later on the inner listener, which copies the nonce and session id kept in fields
+ * when it is created and passes them back with the result. Because each listener keeps its own
+ * copy, a listener that completes after a newer request still reports the values of its request.
  */
 package core.reader.fttecnologias.com.ftreadermanager.util;
 
@@ -77,6 +77,9 @@ public class SafetyDetectUtility {
      * same stored nonce and session id.
      */
     class onInternalSDResponse implements OnSuccessListener, OnFailureListener {
+
+        private final String nonce = SafetyDetectUtility.this.nonce;
+        private final String sessionIdentifier = SafetyDetectUtility.this.sessionIdentifier;
 
         @Override
         public void onSuccess(Object o) {
