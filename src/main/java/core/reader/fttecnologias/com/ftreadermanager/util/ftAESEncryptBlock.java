@@ -19,10 +19,10 @@ public final class ftAESEncryptBlock {
     public static DebugData parseDebugData(String result) {
         DebugData returnDebug = new DebugData();
         try {
-            // The caret is escaped because split takes a regular expression; split also drops
-            // trailing empty fields, so a record ending in "^^" comes back shorter. A null result
-            // throws here, and the outer catch returns without logging.
-            List<String> parsedArray = Arrays.asList(result.split("\\^"));
+            // The caret is escaped because split takes a regular expression; the negative limit
+            // keeps trailing empty fields, so a record ending in "^^" keeps its full length. A null
+            // result throws here, and the outer catch returns without logging.
+            List<String> parsedArray = Arrays.asList(result.split("\\^", -1));
             try {
                 // This is set before any field is read, so a record that fails partway still
                 // returns marked as debug data, with the fields read up to that point.
