@@ -68,6 +68,9 @@ public class UtilitiesTest
         assertEquals("000000020000", merchant.getSignatureLimits().get("152").getMastercardCVMLimitAmount());
         assertEquals("Euro", CurrencyParser.getCurrencyInfo(activity, "978").getCurrencyDescription());
         assertEquals("", CurrencyParser.getCurrencyInfo(activity, "000").getCurrencyCode());
+        // A record whose last fields are empty keeps them, so its currencies are still read.
+        Arrays.fill(fields, 14, 31, "");
+        assertEquals(2, MultiMerchantParser.ParseMultiMerchantData(activity, String.join("^", fields)).get(0).getCurrencyInfoList().size());
     }
 
     @Test

@@ -35,11 +35,11 @@ public class MultiMerchantParser {
                 merchantDetail = new MerchantDetail();
                 // Arrays.asList gives a fixed-size list backed by the array, so the set() calls
                 // below can replace blank fields, while add() would throw.
-                merchantDataSplit = Arrays.asList(merchantsData.split("\\^"));
+                merchantDataSplit = Arrays.asList(merchantsData.split("\\^", -1));
                 // Any failure lands in the catch below, such as a non-numeric id or a record with
                 // fewer than 31 fields, and later fields keep the MerchantDetail defaults.
-                // String.split drops trailing empty strings, so a record whose last fields are
-                // empty also ends up short.
+                // The negative limit keeps trailing empty strings, so a record whose last fields
+                // are empty keeps its full length.
                 try{
                     // Collects currency ids from positions 5 and 13, in that order, and skips
                     // blank ones.
