@@ -1,5 +1,5 @@
 /*
- * Parses a card PAN from a string, or from bytes turned into one by AuthorizationType.BuildConfig,
+ * Parses a card PAN from a string, or from bytes turned into one by AuthorizationType.bytesToHex,
  * and keeps its parts. The constructor needs at least eight characters, takes the first digit as
  * prefix and the first six characters as the bin, and cuts the PAN at its first 'F'. It then
  * rejects fewer than 8 or more than 19 digits, keeps the middle digits as accountNumber and checks
@@ -23,7 +23,7 @@ public final class onLocationDateTime {
     private long accountNumber;
 
     public onLocationDateTime(final byte[] value) {
-        this(AuthorizationType.BuildConfig(value));
+        this(AuthorizationType.bytesToHex(value));
     }
 
     public onLocationDateTime(final String value) {
@@ -31,7 +31,7 @@ public final class onLocationDateTime {
 
         pan = value.toUpperCase();
         prefix = Short.parseShort(pan.substring(0, 1));
-        bin = new IssuerIdentificationNumber(AuthorizationType.BuildConfig(pan.substring(0, 6)));
+        bin = new IssuerIdentificationNumber(AuthorizationType.hexToBytes(pan.substring(0, 6)));
 
         // Trailing 'F' nibbles pad the PAN and are not part of the number
         final int paddingIndex = pan.indexOf('F');

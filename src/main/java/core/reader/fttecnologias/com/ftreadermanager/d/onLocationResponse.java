@@ -13,8 +13,7 @@ public final class onLocationResponse {
 
     public onLocationResponse(final byte sfi, final byte numRecords) {
         this.sfi = new ftDESImplementation(sfi);
-        // The count byte goes through AuthorizationType.ftAESEncryptBlock before it is stored as
-        // an int.
-        this.numRecords = AuthorizationType.ftAESEncryptBlock(numRecords);
+        // The count byte goes through AuthorizationType.unsignedByte before it is stored as an int.
+        this.numRecords = AuthorizationType.unsignedByte(numRecords);
     }
 }

@@ -43,18 +43,8 @@ public final class AuthorizationType
         return data == null ? "" : CustomUtils.bytesToHexStr(data);
     }
 
-    public static String BuildConfig(byte[] data)
-    {
-        return CustomUtils.bytesToHexStr(data);
-    }
-
-    public static byte[] BuildConfig(String hex)
-    {
-        return CustomUtils.hexStringToByteArray(hex);
-    }
-
     // Unsigned value of a byte.
-    public static int ftAESEncryptBlock(byte value)
+    public static int unsignedByte(byte value)
     {
         return value & 0xFF;
     }
