@@ -542,6 +542,8 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
         }
     }
 
+    // A spinner dropdown closed without a new choice gives the focus back without onItemSelected,
+    // so the lock that its touch took is released here.
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
