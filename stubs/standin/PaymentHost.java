@@ -4,9 +4,10 @@
  * POST to /transactions/authorization from the request it got, a TransactionData as JSON: it
  * unwraps the PEK with the transport key and decrypts the PAN and expiry with it (the cipher it is
  * built with), like a host that issued that PEK. It declines with ISO code 13 when the amount is
- * not positive, 14 when the card data is missing or not a valid card number, 54 when the card has
- * expired, and otherwise approves, with an authorization code, RRN and trace derived from the
- * request. The reply is a TransactionResult as JSON.
+ * not positive, 14 when the card data is missing or not a valid card number, or lacks the CVV that
+ * the request's merchant asks for, 54 when the card has expired, and otherwise approves, with an
+ * authorization code, RRN and trace derived from the request. The reply is a TransactionResult as
+ * JSON.
  */
 package standin;
 
@@ -75,12 +76,15 @@ public final class PaymentHost implements Closeable
         reply.addProperty("transactionAmount", amount);
         String pan = null;
         String expiry = null;
+        String cvv = null;
+        boolean cvvRequired = request.getAsJsonObject("transactionMerchant").get("requestCVC").getAsBoolean();
         try
         {
             JsonObject card = request.getAsJsonObject("implementation");
             byte[] pek = unwrap(Hex.bytes(request.get("encryptedTransactionDataPek").getAsString()), Hex.bytes(request.get("transactionDataTransportKey").getAsString()));
             pan = Hex.text(decrypt(pek, Hex.bytes(card.get("encryptedPan").getAsString()))).replace("F", "");
             expiry = Hex.text(decrypt(pek, Hex.bytes(card.get("encryptedExpiryDate").getAsString())));
+            cvv = Hex.text(decrypt(pek, Hex.bytes(card.get("encryptedCvv").getAsString()))).replace("F", "");
         }
         catch (RuntimeException | GeneralSecurityException e)
         {
@@ -91,7 +95,7 @@ public final class PaymentHost implements Closeable
         {
             code = "13";
         }
-        else if (pan == null || pan.length() < 12 || !luhn(pan))
+        else if (pan == null || pan.length() < 12 || !luhn(pan) || cvvRequired && (cvv == null || cvv.length() < 3))
         {
             code = "14";
         }

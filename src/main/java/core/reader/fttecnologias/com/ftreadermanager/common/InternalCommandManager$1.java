@@ -98,11 +98,12 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
 
                         String panEncData = "";
                         String expiryEncData = "";
+                        String cvvEncData = "";
 
                         try {
                             panEncData = DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardPan, InternalCommandManager.access$200(outer));
                             expiryEncData = DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardExpDate, InternalCommandManager.access$200(outer));
-                            DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardCvv, InternalCommandManager.access$200(outer));
+                            cvvEncData = DukptUtility.DUKPTEncryptDataPKCSPadd(pekData, cardCvv, InternalCommandManager.access$200(outer));
                         } catch (Exception e) {
                             if(CustomUtils.isNullOrBlank(panEncData) || CustomUtils.isNullOrBlank(expiryEncData)) {
                                 InternalCommandManager.access$100(outer).onGeneralException(GeneralException.INVALID_MANUAL_CARD_DATA, "doManualTransaction Card data encryption failed");
@@ -113,6 +114,7 @@ class InternalCommandManager$1 implements onManualEntryCardResult {
                         InternalTrackData internalTrackData = new InternalTrackData();
                         internalTrackData.setEncryptedPan(panEncData);
                         internalTrackData.setEncryptedExpiryDate(expiryEncData);
+                        internalTrackData.setEncryptedCvv(cvvEncData);
                         internalTrackData.setEntryMode("010");
                         authorizationRequest.setImplementation(internalTrackData);
                         authorizationRequest.setSaleDescription(description);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import core.reader.fttecnologias.com.customutils.enums.DUKPTAlgorithm;
@@ -96,7 +97,7 @@ public class ManualSaleTest
     }
 
     @Test
-    public void emptyFieldsStopAcceptAndAMissingCvcIsInvalidCardData() throws Exception
+    public void emptyFieldsStopAcceptAMissingCvcIsInvalidCardDataAndAnEnteredCvcReachesTheHost() throws Exception
     {
         Dialog entry = startSale(1500, true);
         // With no PAN typed, accept stops at the dialog's own check.
@@ -111,6 +112,12 @@ public class ManualSaleTest
         entry.findViewById(R.id.manual_accept).performClick();
         Object[] exception = hostApp.await("onGeneralException");
         assertEquals(GeneralException.INVALID_MANUAL_CARD_DATA, exception[0]);
+        // The typed CVC goes with the card data; the host declines a sale that lacks the CVV its
+        // merchant asks for.
+        HostApp.typeDigits(entry, R.id.manual_cvc, "123");
+        ((Spinner) entry.findViewById(R.id.manual_year)).setSelection(2);
+        entry.findViewById(R.id.manual_accept).performClick();
+        assertEquals("00", ((VoucherData) hostApp.await("onVoucherDataResponse", "onCouldNotConnectService")[0]).getResponseCode());
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Card data of a manually entered or read card as it goes into an authorization request: the
- * encrypted PAN and expiry date and the POS entry mode.
+ * encrypted PAN, expiry date and CVV and the POS entry mode.
  */
 package core.reader.fttecnologias.com.ftreadermanager.structs.track;
 
@@ -8,6 +8,7 @@ public class InternalTrackData
 {
     private String encryptedPan = "";
     private String encryptedExpiryDate = "";
+    private String encryptedCvv = "";
     private String entryMode = "";
 
     public final void setEncryptedPan(String encryptedPan)
@@ -18,6 +19,11 @@ public class InternalTrackData
     public final void setEncryptedExpiryDate(String encryptedExpiryDate)
     {
         this.encryptedExpiryDate = encryptedExpiryDate;
+    }
+
+    public final void setEncryptedCvv(String encryptedCvv)
+    {
+        this.encryptedCvv = encryptedCvv;
     }
 
     public final String getEntryMode()
