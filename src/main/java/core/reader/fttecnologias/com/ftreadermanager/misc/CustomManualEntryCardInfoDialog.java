@@ -345,11 +345,12 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             numericKeyboardDialog = new CustomNumericKeyboardDialog(activity, "", new onNumericKeyboardResponse() {
                 @Override
                 public void onNumericInputComplete(SecureString secureString) {
-                    // The field is cleared before the length check, so an entry under 16 digits
-                    // leaves it empty while cardPan keeps any earlier valid value.
+                    // The field is cleared before the length check, so an entry outside 8 to 19
+                    // digits, the PAN lengths the PAN parser takes, leaves it empty while cardPan
+                    // keeps any earlier valid value.
                     edPAN.setText("");
                     int length = secureString.getCharArray().length;
-                    if (length >= 16) {
+                    if (length >= 8 && length <= 19) {
                         cardPan = secureString;
                         // The mask matches the entered length; 16 digits show as 16 asterisks.
                         edPAN.setText(obfuscateField(length));
@@ -462,6 +463,9 @@ public class CustomManualEntryCardInfoDialog extends Dialog implements View.OnCl
             // The QWERTY dialog receives edDescription directly and writes into it, unlike the
             // numeric keypads, which return their value through a callback.
             keyboardDialog = new CustomQwertyKeyboardDialog(activity, edDescription);
+            // The QWERTY dialog closes on back or an outside touch and has no callback, so its
+            // dismissal removes the focus watcher and releases the lock.
+            keyboardDialog.setOnDismissListener(dialog -> detachWindowListener(((Dialog) dialog).getWindow().getDecorView()));
             keyboardDialog.show();
             attachFocusListener(keyboardDialog.getWindow().getDecorView());
 

@@ -213,9 +213,18 @@ public class ManualSaleTest
     public void keyboardsTypeIntoTheirFields() throws Exception
     {
         Dialog entry = startSale(1500, false);
-        HostApp.typeDigits(entry, R.id.manual_pan, "4111111111111111");
+        // A PAN has 8 to 19 digits: 20 are refused, 15 are taken.
+        HostApp.typeDigits(entry, R.id.manual_pan, "41111111111111111111");
+        assertEquals("", ((TextView) entry.findViewById(R.id.manual_pan)).getText().toString());
+        HostApp.typeDigits(entry, R.id.manual_pan, "378282246310005");
+        // The spinners report their first selection, which releases the lock, before the keyboard
+        // opens.
+        shadowOf(Looper.getMainLooper()).idle();
         HostApp.typeDescription(entry, "AB C");
-        assertEquals("****************", ((TextView) entry.findViewById(R.id.manual_pan)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("***************", ((TextView) entry.findViewById(R.id.manual_pan)).getText().toString());
         assertEquals("AB C", ((TextView) entry.findViewById(R.id.manual_description)).getText().toString());
+        // Closing the QWERTY keyboard releases the focus lock that opening it took.
+        assertFalse(AppLifecycleObserver.create().isFocusLocked());
     }
 }
