@@ -33,6 +33,9 @@ public class CustomMasterCardSplashDialog extends Dialog {
         super(activity);
         this.activity = activity;
         this.brandingOnCompletionHandler = onCompletionHandler;
+        // Back and outside touches would close the dialog without the handler, which the caller
+        // waits on, so only the video's end or a setup failure closes it.
+        setCancelable(false);
     }
 
     @Override
