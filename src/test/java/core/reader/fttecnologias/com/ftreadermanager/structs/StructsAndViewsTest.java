@@ -31,9 +31,12 @@ import core.reader.fttecnologias.com.ftreadermanager.enums.Status;
 import core.reader.fttecnologias.com.ftreadermanager.misc.NotEditableSignatureView;
 import core.reader.fttecnologias.com.ftreadermanager.misc.SignatureView;
 import core.reader.fttecnologias.com.ftreadermanager.report.MasterFileReport;
+import core.reader.fttecnologias.com.ftreadermanager.structs.a.DUKPTAlgorithm;
+import core.reader.fttecnologias.com.ftreadermanager.structs.authentication.AuthenticationResponse;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.HistoryItem;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.UserInterfaceRequestData;
 import core.reader.fttecnologias.com.ftreadermanager.structs.general.ftAESDecryptBlock;
+import core.reader.fttecnologias.com.ftreadermanager.structs.messages.NetworkManagementMessage;
 import core.reader.fttecnologias.com.ftreadermanager.structs.transaction.TransactionData;
 
 import org.junit.Test;
@@ -78,6 +81,24 @@ public class StructsAndViewsTest
         assertEquals(3, transaction.getQuotas());
         assertEquals("declined", transaction.getResponseMessage());
         assertEquals("x", transaction.getExtraData());
+        // A value written through a dispatch comes back from the accessor named for its field.
+        DUKPTAlgorithm exchange = new DUKPTAlgorithm();
+        exchange.dispatchRequestData("request");
+        exchange.dispatchResponseData("response");
+        exchange.setImeiKsn("ksn");
+        assertEquals("ksn", exchange.readImeiKsn());
+        assertEquals("request", exchange.getRequestData());
+        assertEquals("response", exchange.getResponseData());
+        AuthenticationResponse authentication = new AuthenticationResponse();
+        authentication.setHostAppSerialSignature("signature");
+        authentication.setHostPublicKey("key");
+        assertEquals("signature", authentication.getHostAppSerialSignature());
+        assertEquals("key", authentication.getHostPublicKey());
+        NetworkManagementMessage message = new NetworkManagementMessage();
+        message.setAuthorizationCode("123456");
+        message.setImeiKsn("ksn");
+        assertEquals("123456", message.queryAuthorizationCode());
+        assertEquals("ksn", message.queryImeiKsn());
         assertEquals("00", transaction.getResponseCode());
         HistoryItem item = new HistoryItem();
         item._dateTimeOfTransaction = "1231235959";
@@ -85,7 +106,7 @@ public class StructsAndViewsTest
         item.formatData();
         assertEquals("31|12 23:59:59", item._dateTimeOfTransaction);
         assertEquals("**** **** **** 1111", item._lastFourDigits);
-        assertEquals("", new MasterFileReport().toString());
+        assertTrue(new MasterFileReport().toString().startsWith("Master File"));
     }
 
     @Test

@@ -191,7 +191,7 @@ public final class DUKPTAlgorithm {
         int mask2 = CommandIdSource.nextKey();
         int mask3 = CommandIdSource.nextKey();
         dispatch(CommandIdSource.nextKey(), mask2, mask1,
-                1822420737 * -1997484018, mask3, -1822420737 * 57655053, os);
+                -1581904033 * 1995128409, mask3, 1581904033 * -1538054885, os);
     }
 
     /**
@@ -316,13 +316,13 @@ public final class DUKPTAlgorithm {
      * The parameter is passed on as os[1]. The handler that dispatch selects decides which field,
      * if any, receives it.
      */
-    public final void dispatchRequestData(String responseData) {
-        Object[] os = {this, responseData};
+    public final void dispatchRequestData(String requestData) {
+        Object[] os = {this, requestData};
         int mask1 = CommandIdSource.nextKey();
         int mask2 = CommandIdSource.nextKey();
         int mask3 = CommandIdSource.nextKey();
         dispatch(CommandIdSource.nextKey(), mask2, mask1,
-                -1581904033 * 1995128409, mask3, 1581904033 * -1538054885, os);
+                1822420737 * -1997484018, mask3, -1822420737 * 57655053, os);
     }
 
     /**
@@ -364,10 +364,9 @@ public final class DUKPTAlgorithm {
     }
 
     /**
-     * This method routes through dispatch, whose handlers return only imeiKsn, commandCode or
-     * null. The result is whichever of these the selected handler yields.
+     * This method routes through dispatch, whose key constants select case 3, the read of imeiKsn.
      */
-    public final String readSecurityMessage() {
+    public final String readImeiKsn() {
         Object[] os = {this};
         int mask1 = CommandIdSource.nextKey();
         int mask2 = CommandIdSource.nextKey();

@@ -431,7 +431,7 @@ public class AuthenticationResponse {
         int first = DispatchValues.next();
         int second = DispatchValues.next();
         int third = DispatchValues.next();
-        return (String) dispatch(-383882883 * -909606082, args, 383882883 * 1946172351, first,
+        return (String) dispatch(473421231 * -1302959788, args, -473421231 * 253216773, first,
                 DispatchValues.next(), second, third);
     }
 
@@ -473,7 +473,7 @@ public class AuthenticationResponse {
         int first = DispatchValues.next();
         int second = DispatchValues.next();
         int third = DispatchValues.next();
-        return (String) dispatch(473421231 * -1302959788, args, -473421231 * 253216773, first,
+        return (String) dispatch(-383882883 * -909606082, args, 383882883 * 1946172351, first,
                 DispatchValues.next(), second, third);
     }
 

@@ -107,7 +107,7 @@ public final class NetworkManagementMessage {
     * saltA, then saltB. keyA and keyB are constant products that wrap in 32-bit int arithmetic.
     * The result is cast to String, so the case that dispatch picks must return a String or null.
     */
-   public final String queryAuthorizationCode() {
+   public final String queryResponseCode() {
       Object[] args = {this};
       int saltC = DispatchSeed.nextValue();
       int saltD = DispatchSeed.nextValue();
@@ -115,10 +115,10 @@ public final class NetworkManagementMessage {
    }
 
    /**
-    * Packs its arguments the same way as queryAuthorizationCode but with different key constants.
-    * Which field comes back is decided by dispatch's selector, not by this method's name.
+    * Packs its arguments the same way as queryResponseCode but with different key constants, which
+    * make dispatch read cardNumber.
     */
-   public final String queryTransportKey() {
+   public final String queryCardNumber() {
       Object[] args = {this};
       int saltC = DispatchSeed.nextValue();
       int saltD = DispatchSeed.nextValue();
@@ -214,7 +214,7 @@ public final class NetworkManagementMessage {
    /**
     * Same argument packing as the other query methods; only the key constants differ.
     */
-   public final String queryDeviceType() {
+   public final String queryImeiKsn() {
       Object[] args = {this};
       int saltC = DispatchSeed.nextValue();
       int saltD = DispatchSeed.nextValue();
@@ -259,7 +259,7 @@ public final class NetworkManagementMessage {
       }
    }
 
-   public final String querySdkVersion() {
+   public final String queryAuthorizationCode() {
       Object[] args = {this};
       int saltC = DispatchSeed.nextValue();
       int saltD = DispatchSeed.nextValue();
